@@ -295,7 +295,7 @@ public class FittingCosmologicalDataBaryon extends Model
 	/**
 	 * Returns the luminosity distance in Mpc: hc(1+z) times the comoving integral, passed through
 	 * sinh for Omega_k > 0 or sin for Omega_k < 0, scaled by sqrt|Omega_k|. At z = zmin the
-	 * integral is 0 and so is the result.
+	 * integral is 0 and so is the result. It leaves the field H at H(z).
 	 */
 	public double integrate() {
 		 double inth;
@@ -314,6 +314,8 @@ public class FittingCosmologicalDataBaryon extends Model
 		    	inth = hc*(1+z)*(1.0/sqrtk)*Math.sin(sqrtk*Integral.romberg(H, zmin, z, partitions, tol));
 		    	}
 		    }
+		    // Leaves the field H at H(z), the upper limit, whatever point the integrator sampled last.
+		    H.evaluate(z);
 		    return inth;
 	  }
 
@@ -403,8 +405,8 @@ public class FittingCosmologicalDataBaryon extends Model
 	            String[] lines = rl.getString().split("\n");
 
 	            N_b = lines.length;
-	            // These fields are replaced before parsing, so after a failed read they keep the
-	            // new, partly filled arrays while null is returned.
+	            // These fields are replaced before parsing. After a failed read the names and table
+	            // keep the partly filled arrays, baodataset is left empty and null is returned.
 	            tableOfData_b = new String[N_b][4];
 	            names_b = new String[N_b];
 	            baodataset = new double[N_b][3];
@@ -430,6 +432,7 @@ public class FittingCosmologicalDataBaryon extends Model
 	            }
 	        } catch (Exception e) {
 	            System.err.println("Error reading from file " + filename_b + ": " + e.getMessage());
+	            baodataset = new double[0][3];
 	            return null;
 	        }
 	        return baodataset;
