@@ -18,6 +18,10 @@ public class LauncherApplet extends javax.swing.JApplet {
     return (java.awt.Frame) javax.swing.SwingUtilities.getAncestorOfClass(java.awt.Frame.class, this);
   }
 
+  public void _reset() { _model._reset(); }
+
+  public void _initialize() { _model._initialize(); }
+
   /** Placeholder: the model's windows stay separate frames. */
   public void captureWindow(Model model, String windowName) {
   }

@@ -7,6 +7,8 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
+import org.colos.ejs.library.utils.HtmlPageInfo;
+import org.colos.ejs.library.utils.LocaleItem;
 import org.colos.ejs.library.utils.TranslatorUtil;
 import org.opensourcephysics.tools.ToolForData;
 
@@ -21,6 +23,14 @@ public abstract class Model {
   /** The data tool registered with ToolForData.setTool in the model's static block. */
   protected ToolForData _tools = ToolForData.getTool();
 
+  public abstract String _getClassEjsModel();
+
+  public abstract java.util.Set<String> _getClassEjsResources();
+
+  public abstract String _getClassModelDirectory();
+
+  public abstract HtmlPageInfo _getHtmlPageInfo(String page, LocaleItem item);
+
   public abstract View _getView();
 
   public abstract Simulation _getSimulation();
@@ -34,6 +44,10 @@ public abstract class Model {
   public abstract void _stepModel();
 
   public abstract void _updateModel();
+
+  public abstract void _automaticResetSolvers();
+
+  public abstract void _resetSolvers();
 
   public abstract void _freeMemory();
 

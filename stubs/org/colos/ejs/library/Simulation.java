@@ -97,6 +97,9 @@ public class Simulation {
 
   public LocaleItem getLocaleItem() { return localeItem; }
 
+  /** Texts are not translated: the default comes back as it is, quotes and all. */
+  public String translateString(String key, String defaultValue) { return defaultValue; }
+
   protected void setViewLocale() {
   }
 

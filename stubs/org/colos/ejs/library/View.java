@@ -15,5 +15,9 @@ public interface View {
 
   void update();
 
+  void read();
+
+  void blockVariable(String variable);
+
   void reset();
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * One element of a view. A property's value is a literal, the name of a model variable (for the
  * properties that can be bound), a "%_model.m()%" expression evaluated on every update, or an
- * action such as "_model.m()".
+ * action such as "_model.m()". A quoted text, as translateString gives it, is a literal.
  */
 public abstract class ControlElement {
   private static final Set<String> BINDABLE = Set.of("variable", "minimum", "maximum", "enabled", "editable",
@@ -57,6 +57,7 @@ public abstract class ControlElement {
       bindings.put(property, value);
       apply(property, control.value(value));
     }
+    else if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) apply(property, value.substring(1, value.length() - 1));
     else apply(property, value);
     return this;
   }

@@ -97,6 +97,18 @@ public class EjsControl {
   public void read(String name) {
   }
 
+  /** Adds a line to the view's text area, or to the standard output when it has none. */
+  public void println(String line) {
+    for (ControlElement element : elements.values()) {
+      if (element instanceof org.colos.ejs.library.control.swing.ControlTextArea) {
+        javax.swing.JTextArea area = (javax.swing.JTextArea) element.getObject();
+        onEventThread(() -> area.append(line + "\n"));
+        return;
+      }
+    }
+    System.out.println(line);
+  }
+
   /** Clears what the elements drew; the model's initialization draws it again. */
   public void reset() {
     for (ControlElement element : elements.values()) element.reset();
