@@ -1018,8 +1018,9 @@ public class FittingCosmologicalDataCMB extends Model {
           // or two fields throws and the read fails. An empty resource still yields one empty
           // line, which fails the same way.
           String [] lines = inline.split("\n");
-          // These fields are replaced before parsing starts. If a later line fails, they hold a
-          // partly filled array even though null is returned.
+          // These fields are replaced before parsing starts. If a later line fails, the names and
+          // table keep the partly filled arrays, CMBdataset goes back to the last set read
+          // (dataArray_c) and null is returned.
           N_c = lines.length;
           tableOfData_c = new String[N_c][4];
           names_c = new String[N_c];
@@ -1046,6 +1047,7 @@ public class FittingCosmologicalDataCMB extends Model {
             // On any exception the message goes to stderr and null is returned. The callers test
             // for null and then leave their own arrays as they were.
             System.err.println("Error reading from file " + _filename + ": " + e.getMessage());
+            CMBdataset = dataArray_c;
             return null;
         }
 
@@ -1065,9 +1067,9 @@ public class FittingCosmologicalDataCMB extends Model {
     }
 
     public void newloadButtonClicked_c(){
-	  filename = fileChooser.chooseFilename(_view.plottingFrame, false);
+	  filename_c = fileChooser.chooseFilename(_view.plottingFrame, false);
 
-      double[][] databuffer_c = read2dArrayFromFile_c(filename);
+      double[][] databuffer_c = read2dArrayFromFile_c(filename_c);
       if (databuffer_c != null){
           dataArray_c = new double[databuffer_c.length][databuffer_c[0].length];
           dataArray_c = databuffer_c;
@@ -1429,10 +1431,12 @@ public boolean _method_for_correlation_editable() {
 
 public void _method_for_invcov_present_actionon() {
     invcov = true;
+    driver_Likelihood();
 }
 
 public void _method_for_invcov_present_actionoff() {
     invcov = false;
+    driver_Likelihood();
 }
 
 
