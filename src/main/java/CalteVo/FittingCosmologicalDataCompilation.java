@@ -927,6 +927,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 				int1 = hc * (1 +z) * (1 / sqrt) *  Math.sin(sqrt * Integral.romberg(Inverse1, zmin, z,partitions, tol));
 			} 
 		}		
+		// Leaves the field H at H(z), the upper limit, whatever point the integrator sampled last.
+		Inverse1.evaluate(z);
 		return int1;	
 	}
 
@@ -1067,9 +1069,10 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	/**
 	 * One tab-separated row per line: three items are z, value and error; any other count takes
 	 * the first item as a name and the next three as numbers, so a row with fewer than three items
-	 * throws. N, tableOfData, names and supernovaedataset are replaced before parsing, so after a
-	 * failure this returns null while supernovaedataset already holds the new, partly filled
-	 * array. If getResource yields null, the NullPointerException is caught the same way.
+	 * throws. N, tableOfData, names and supernovaedataset are replaced before parsing. After a
+	 * failure this returns null, the names and table keep the new, partly filled arrays and
+	 * supernovaedataset is left empty. If getResource yields null, the NullPointerException is
+	 * caught the same way.
 	 */
 	public double[][] read2dArrayFromFile(String fileName) {
 		try {
@@ -1099,6 +1102,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		}
 		catch (Exception ex) {
 			System.err.println("Error reading from file " + fileName + ": " + ex.getMessage());
+			supernovaedataset = new double[0][3];
 			return null;
 		}
 		return supernovaedataset;
@@ -1132,6 +1136,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		}
 		catch (Exception ex) {
 			System.err.println("Error reading from file " + fileName + ": " + ex.getMessage());
+			baodataset = new double[0][3];
 			return null;
 		}
 		return baodataset;
@@ -1165,14 +1170,15 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		}
 		catch (Exception ex) {
 			System.err.println("Error reading from file " + fileName + ": " + ex.getMessage());
+			Hzdataset = new double[0][3];
 			return null;
 		}
 		return Hzdataset;
 	}  
 	
 	/**
-	 * Same format and failure behaviour as read2dArrayFromFile, filling the CMB fields;
-	 * CMBmessages reads only its first row.
+	 * Same format as read2dArrayFromFile, filling the CMB fields; after a failure CMBdataset keeps
+	 * the partly filled array. CMBmessages reads only its first row.
 	 */
 	public double[][] read2dArrayFromFile_c(String fileName) {
 		try {
@@ -1232,6 +1238,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		}
 		catch (Exception ex) {
 			System.err.println("Error reading from file " + fileName + ": " + ex.getMessage());
+			GRBdataset = new double[0][3];
 			return null;
 		}
 		return GRBdataset;
@@ -1320,10 +1327,19 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 			_view.update();
 		} 
 	}
+
+	public void newloadButtonClicked_G() {
+		filename_G = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		double[][] data = read2dArrayFromFile_G(filename_G);
+		if (data != null) {
+			dataArray_G = new double[data.length][data[0].length];
+			dataArray_G = data;
+			_view.update();
+		} 
+	}
 	
 	public void plotSupernovaedatawitherrorbars() {
-		// Iterates the field, not dataArray, so after a failed read it plots the partly filled
-		// array, including zero rows after the failing line.
+		// Iterates the field, not dataArray, so after a failed read it plots nothing.
 		for (int i = 0; i < supernovaedataset.length; i++) {
 			x = supernovaedataset[i][0];
 			y = supernovaedataset[i][1];
@@ -2235,7 +2251,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void _method_for_LoadUserData22_action() {
-		newloadButtonClicked();
+		newloadButtonClicked_G();
 		plotGRBdatawitherrorbars();
 	}
 

@@ -82,6 +82,12 @@ public class Simulation {
     view.update();
   }
 
+  /** The names of the simulation's windows; the simulations override it. */
+  public java.util.List<String> getWindowsList() { return new java.util.ArrayList<>(); }
+
+  /** The name of the main window; the simulations override it. */
+  public String getMainWindow() { return null; }
+
   /** Placeholder: the description pages are not shown. */
   public void addDescriptionPage(String title, int width, int height, boolean visible) {
   }
