@@ -683,7 +683,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	    	D_L = (hc*(1+z)*Integral.romberg(inverseH, zmin, z, 1000, tol)); }
 		else {
 			E = Math.sqrt(Math.abs(Omega_k));
-			if (Omega_k<0)
+			if (Omega_k>0)
 				D_L = (hc*(1+z)*(1/E)*Math.sinh(E*Integral.romberg(inverseH,zmin,z,1000,tol)));
 				else
 				D_L = (hc*(1+z)*(1/E)*Math.sin(E*Integral.romberg(inverseH,zmin,z,1000,tol)));
@@ -761,8 +761,8 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 			String content = res.getString();
 			String[] lines = content.split("\n");
 			// N, names, tableOfData and supernovaedataset are replaced before any row is parsed.
-			// If a row has too few cells or a non-number, the method returns null, but the fields
-			// already hold the partly filled new arrays.
+			// If a row has too few cells or a non-number, the method returns null, names and
+			// tableOfData keep the partly filled new arrays and supernovaedataset is left empty.
 			N = lines.length;
 			tableOfData = new String[N][4]; 
 			names = new String[N];
@@ -785,6 +785,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 			}
 		} catch (Exception e) {
 			System.err.println("Error reading from file " + fileName + ": " + e.getMessage());
+			supernovaedataset = new double[0][3];
 			return null; }   
 		return supernovaedataset;
 	} // end method read
@@ -815,6 +816,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
                 }
         } catch (Exception e) {
 			System.err.println("Error reading from file " + fileName + ": " + e.getMessage());
+			GRBdataset = new double[0][3];
 			return null; 
 			}
 		return GRBdataset;
@@ -857,6 +859,15 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 			dataArray = loadedData;
 			_view.update();
 		} 
+	}
+
+	public void newloadButtonClicked_G() {
+		filename_G = fileChooser.chooseFilename(_view.plottingFrame,false);
+		double[][] loadedData = read2dArrayFromFile_G(filename_G);
+		if (loadedData != null) {
+			dataArray_G = loadedData;
+			_view.update();
+		}
 	}
 
     /**
@@ -1495,7 +1506,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	}
 	 
 	public void _method_for_LoadUserData2_action() {
-		newloadButtonClicked(); // opens up a file chooser. 
+		newloadButtonClicked_G(); // opens up a file chooser. 
 		plotGRBdatawitherrorbars();
 	}
 	 

@@ -103,6 +103,12 @@ public class Simulation {
   protected void setViewLocale() {
   }
 
+  /** The names of the program's windows; the subclasses list theirs. */
+  public java.util.List<String> getWindowsList() { return new java.util.ArrayList<String>(); }
+
+  /** The name of the program's main window; the subclasses name theirs. */
+  public String getMainWindow() { return null; }
+
   /** Placeholder: no argument is read. */
   public void processArguments(String[] args) {
   }
