@@ -410,6 +410,7 @@ public class TestingCosmologicalModelswithSupernovaeTypeIaDatasets extends Model
     ArrayList<double[]> lines = new ArrayList<double []>(); // An array list of double
     // arrays that will be used to contain the data from the file at first
 
+    arrayToReturn = new double[0][0]; // a failed read leaves no rows to plot
     try { // In case of an Exception
       // Step 0. Opening the file
       FileInputStream fstream = new FileInputStream(filename);
@@ -515,9 +516,8 @@ public void newloadButtonClicked() {
 
 public void plotSupernovaedatawitherrorbars() {
   int i=0;
-  // Reads arrayToReturn, the array filled by the last successful read2dArrayFromFile, not
-  // dataArray. A failed load leaves arrayToReturn unchanged, so the previous dataset is plotted
-  // again.
+  // Reads arrayToReturn, the array filled by the last read2dArrayFromFile, not dataArray. A failed
+  // load leaves arrayToReturn empty, so nothing is plotted.
   while(i < (arrayToReturn.length)){
   // These checks use the bare file name while read2dArrayFromFile checks the full
   // "./Supernovaedatasets/" path. Both checks must agree on which files start their data in column

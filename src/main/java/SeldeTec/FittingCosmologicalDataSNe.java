@@ -612,9 +612,9 @@ public class FittingCosmologicalDataSNe extends AbstractModelCollaborative {
           } else {
            double sc = Math.sqrt( Math.abs( Omega_k ));
             if (Omega_k < 0){
-               D_L = (hc)*(1+z)*(1/sc)*Math.sinh(sc*Integral.romberg(h,zmin,z,1000,tol)); // Closed Universe.
+               D_L = (hc)*(1+z)*(1/sc)*Math.sin(sc*Integral.romberg(h,zmin,z,1000,tol)); // Closed Universe.
             } else {
-               D_L = (hc)*(1+z)*(1/sc)*Math.sin(sc*Integral.romberg(h,zmin,z,1000,tol)); // Open Universe.
+               D_L = (hc)*(1+z)*(1/sc)*Math.sinh(sc*Integral.romberg(h,zmin,z,1000,tol)); // Open Universe.
             }
           }
         // With D_L in Mpc, 5 log10(D_L) + 25 is the distance modulus. The default M = 25 supplies
@@ -695,8 +695,9 @@ public void message(){
      try {
        // Read the array from the file
        String[] lines = ResourceLoader.getResource(path).getString().split("\n");
-       // N, tableOfData, names and supernovaedataset are replaced before parsing. On a failed line
-       // they hold the new, partly filled arrays while null is returned.
+       // N, tableOfData, names and supernovaedataset are replaced before parsing. After a failed
+       // read the names and table keep the partly filled arrays, supernovaedataset is left empty
+       // and null is returned.
        N = lines.length;
        tableOfData = new String [N][4];
        names = new String [N];
@@ -722,6 +723,7 @@ public void message(){
        }
      } catch (Exception ex) {
       System.err.println("Error reading from file "+path+": "+ex.getMessage());
+      supernovaedataset = new double[0][3];
       return null;
      }
    

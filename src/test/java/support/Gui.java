@@ -84,7 +84,7 @@ public final class Gui {
     return null;
   }
 
-  /** Clicks a button that opens the file chooser, and chooses the file in it. */
+  /** Clicks a button that opens the file chooser, and chooses the file in it (cancels for null). */
   public static void chooseFile(AbstractButton button, File file) {
     SwingUtilities.invokeLater(button::doClick);
     AtomicReference<JFileChooser> chooser = new AtomicReference<>();
@@ -95,6 +95,10 @@ public final class Gui {
       return chooser.get() != null;
     });
     onEdt(() -> {
+      if (file == null) {
+        chooser.get().cancelSelection();
+        return;
+      }
       chooser.get().setSelectedFile(file);
       chooser.get().approveSelection();
     });

@@ -17,7 +17,18 @@ public final class Integral {
   public static double romberg(Function f, double a, double b, int n, double tol) {
     if (a == b) return 0;
     if (a > b) return -romberg(f, b, a, n, tol);
+    // Every estimate takes in both ends, so a NaN or infinite end gives the first one at once.
+    double ends = f.evaluate(a) + f.evaluate(b);
+    if (!Double.isFinite(ends)) return ends * (b - a) / 2;
     int iterations = Math.min(n, RombergIntegrator.ROMBERG_MAX_ITERATIONS_COUNT);
     return new RombergIntegrator(tol, tol, 1, iterations).integrate(Integer.MAX_VALUE, f::evaluate, a, b);
+  }
+
+  /** Simpson's rule for f from a to b on n intervals (one more when n is odd). */
+  public static double simpson(Function f, double a, double b, int n) {
+    int intervals = n % 2 == 0 ? n : n + 1;
+    double h = (b - a) / intervals, sum = f.evaluate(a) + f.evaluate(b);
+    for (int i = 1; i < intervals; i++) sum += (i % 2 == 0 ? 2 : 4) * f.evaluate(a + i * h);
+    return sum * h / 3;
   }
 }

@@ -67,6 +67,12 @@ public abstract class Model {
 
   public void _initialize() { _getSimulation().initialize(); }
 
+  /** When the program's window closes or its applet stops: the simulation's onExit. */
+  public void _onExit() { _getSimulation().onExit(); }
+
+  /** Adds a line to the view's text area, or to the standard output when it has none. */
+  public void _println(String text) { ((org.colos.ejs.library.control.EjsControl) _getView()).println(text); }
+
   /** Formats with a DecimalFormat pattern, always with '.' as the decimal separator. */
   public String _format(double value, String pattern) {
     return new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US)).format(value);

@@ -87,6 +87,10 @@ public class Simulation {
   }
 
   /** Placeholder: the description pages are not shown. */
+  public void addDescriptionPage(String title, int width, int height) {
+  }
+
+  /** Placeholder: the description pages are not shown. */
   public void recreateDescriptionPanel() {
   }
 

@@ -11,6 +11,8 @@ import org.colos.ejs.library.control.ControlElement;
 public interface View {
   ControlElement getConfigurableElement(String name);
 
+  ControlElement getElement(String name);
+
   java.awt.Component getComponent(String name);
 
   void update();

@@ -28,6 +28,7 @@ public class EjsControl {
   private final Map<String, Object> values = new HashMap<>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<>();
   private final Set<String> listeners = new HashSet<>();
+  private final Map<String, String> listenerActions = new HashMap<>();
 
   public EjsControl(Simulation simulation, String windowName, java.awt.Frame parent) {
     this.simulation = simulation;
@@ -56,6 +57,12 @@ public class EjsControl {
 
   /** After a user's edit of this variable, read(variable) copies it into the model. */
   public void addListener(String variable) { listeners.add(variable); }
+
+  /** After a user's edit of this variable, the action runs, such as apply("variable"). */
+  public void addListener(String variable, String action) { listenerActions.put(variable, action); }
+
+  /** Copies one value from the table into the model, by read(variable). */
+  public void apply(String variable) { read(variable); }
 
   public ControlElement addElement(ControlElement element, String name) {
     elements.put(name, element);
@@ -129,16 +136,21 @@ public class EjsControl {
   void userEdit(String variable, Object value) {
     values.put(variable, value);
     if (listeners.contains(variable)) read(variable);
+    if (listenerActions.containsKey(variable)) invoke(listenerActions.get(variable));
   }
 
-  /** Runs "_model.m()", "_simulation.m()" or, with no target, a method of this control. */
+  /** Runs "_model.m()", "_simulation.m()" or, with no target, a method of this control, as m("text"). */
   Object invoke(String call) {
     String text = call.trim();
     if (text.endsWith(";")) text = text.substring(0, text.length() - 1);
     int dot = text.lastIndexOf('.', text.indexOf('('));
     Object target = dot < 0 ? this : targets.get(text.substring(0, dot));
     String methodName = text.substring(dot + 1, text.indexOf('('));
+    String argument = text.substring(text.indexOf('(') + 1, text.lastIndexOf(')')).trim();
     try {
+      if (argument.length() > 1 && argument.startsWith("\"")) {
+        return target.getClass().getMethod(methodName, String.class).invoke(target, argument.substring(1, argument.length() - 1));
+      }
       Method method = target.getClass().getMethod(methodName);
       method.setAccessible(true);
       return method.invoke(target);
