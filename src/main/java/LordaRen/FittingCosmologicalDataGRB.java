@@ -541,6 +541,9 @@ public class FittingCosmologicalDataGRB extends Model {
     double Inverseadot;
     public double evaluate(double x) {
       double a_scale = x;
+      // At a=0 da/dt is infinite (matter, radiation), so the integrand is 0 there; the vacuum term
+      // below would give 0/0 for w0>-1.
+      if (a_scale == 0) return 0;
       double a_four = pow(a_scale,4.0);
       double a_cubed = pow(a_scale,3.0);
       double a_sqr = pow(a_scale,2.0);
@@ -602,8 +605,9 @@ public class FittingCosmologicalDataGRB extends Model {
     try {
       String fileText = ResourceLoader.getResource(filepath).getString();
       String lines[] = fileText.split("\n");
-      // These fields are reallocated before parsing. After a failed read they hold the new, partly
-      // filled arrays, while the callers keep their previous dataArray_G.
+      // These fields are reallocated before parsing. After a failed read the names and table hold
+      // the new, partly filled arrays, GRBdataset is left empty, and the callers keep their
+      // previous dataArray_G.
       N_G = lines.length;
       tableOfData_G = new String[N_G][4];
       names_G = new String[N_G];
@@ -627,6 +631,7 @@ public class FittingCosmologicalDataGRB extends Model {
       } 
     }catch (Exception e) {
         System.err.println("Error reading from file " + filepath + ": " + e.getMessage());
+        GRBdataset = new double[0][3];
         return null;
     }
     return GRBdataset;

@@ -493,10 +493,11 @@ public class age implements Function {
     /**
      * Integrand 1/adot in scale factor, with adot = sqrt(Omega_m/a + Omega_v a^(2-3(1+w0)) +
      * Omega_k + Omega_r/a^2). Only w0 enters; wa does not. At a = 0 the Omega_m and Omega_r terms
-     * are infinite, so the integrand is 0 there when either is positive.
+     * are infinite, so the integrand is 0 there (the Omega_v term alone would be 0/0 for w0 > -1).
      */
     public double evaluate ( double scale ) {
         double scale1 = scale;
+        if (scale1 == 0) return 0;
         double a2 = Math.pow( scale, 4.0);
         double a3 = Math.pow( scale, 3.0);
         double a4 = Math.pow( scale, 2.0);
@@ -586,8 +587,8 @@ public void loadButtonClicked_h() {
 
 /**
  * Replaces N_h, tableOfData_h, names_h and Hzdataset before parsing, so a failure partway leaves
- * them partly filled while null is returned. The returned array is Hzdataset itself, so callers
- * that store it share it.
+ * the names and table partly filled and Hzdataset empty while null is returned. The returned
+ * array is Hzdataset itself, so callers that store it share it.
  */
 public double[][] read2dArrayFromFile_h(String filename) {
     try {
@@ -627,6 +628,7 @@ public double[][] read2dArrayFromFile_h(String filename) {
         // Any exception while reading or parsing, including a non-numeric cell, is reported to
         // stderr and turns into null.
         System.err.println("Error reading from file " + filename + ": " + e.getMessage());
+        Hzdataset = new double[0][3];
         return null;
     }
     return Hzdataset;
@@ -763,7 +765,7 @@ public void chi_h() {
 public void resetplot() {
     z = 0.0;
     aa = 0.0;
-    H = 0.0;
+    Hz = 0.0;
     Friedmann = 0.0;
     aadot = 0.0;
     aadotdot = 0.0;
@@ -794,7 +796,7 @@ public void resetdata() {
 public void newcurves() {
     z = 0.0;
     aa = 0.0;
-    H = 0.0;
+    Hz = 0.0;
     Friedmann = 0.0;
     aadot = 0.0;
     aadotdot = 0.0;
