@@ -956,6 +956,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	public class age implements Function {  
 		double Inverseadot;
 		public double evaluate(double a) {
+			// At a = 0 da/dt is infinite (matter, radiation), so the integrand is 0 there; the
+			// vacuum term below would give 0/0 for w0 > -1.
+			if (a == 0) return 0;
 			double a4=Math.pow(a, 4); 
 			double a3=Math.pow(a, 3);
 			double a2=Math.pow(a, 2);
@@ -978,9 +981,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		double a_age = 0;
 		double a_age_today = 0;
 		age age1 = new age();    
-		// amin = 0 works as a lower limit because Omega_m/0 is Infinity in doubles, so adot is
-		// infinite and the integrand is 0 at a = 0. If Omega_m and Omega_r were both 0 the term
-		// 0/0 would give NaN; Omega_r stays positive for any finite H_0 > 0.
+		// amin = 0 works as a lower limit: adot is infinite there, and the integrand returns 0 at
+		// a = 0.
 		a_age = Integral.romberg(age1, amin, a, partitions, tol);
 		// Upper limit a = 1 is today, so age_today does not depend on the current z.
 		a_age_today = Integral.romberg(age1, amin, 1, partitions, tol);

@@ -345,6 +345,9 @@ public class FittingCosmologicalDataBaryon extends Model
 		  double Inverseadot;
 
 		  public double evaluate(double a) {
+			  // At a = 0 da/dt is infinite (matter, radiation), so the integrand is 0 there; the
+			  // vacuum term below would give 0/0 for w0 > -1.
+			  if (a == 0) return 0;
 			  double a1 = a;
 			  double a2 = Math.pow(a,4);
 			  double a3 = Math.pow(a,3);

@@ -914,6 +914,9 @@ public class FittingCosmologicalDataCMB extends Model {
     public class age implements Function {
       double Inverseadot;
       public double evaluate(double a) {
+          // At a = 0 da/dt is infinite (matter, radiation), so the integrand is 0 there; the
+          // vacuum term below would give 0/0 for w0 > -1.
+          if (a == 0) return 0;
           double a4 = Math.pow(a, 4);
           double a3 = Math.pow(a, 3);
           double a2 = Math.pow(a, 2);

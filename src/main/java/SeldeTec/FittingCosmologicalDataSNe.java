@@ -631,6 +631,7 @@ public class FittingCosmologicalDataSNe extends AbstractModelCollaborative {
              // The local a shadows the model field a, so the integrand depends only on its
              // argument, not on the current scale factor.
              double a = a2;
+             if (a == 0) return 0;
              // a2 is reused to hold a squared once its value has been copied into a.
              a2 = Math.pow(a,2);
              a3 = Math.pow(a,3);
@@ -640,8 +641,8 @@ public class FittingCosmologicalDataSNe extends AbstractModelCollaborative {
              // Integrand of the age, t = ∫ da/adot in units of 1/H_0, with adot^2 = Omega_m/a +
              // Omega_v·a^2/a^(3(1+w0)) + Omega_k + Omega_r/a^2. With w0 = -1 the dark-energy term
              // is Omega_v·a^2. At a = 0 with Omega_m > 0 the root is infinite and the integrand is
-             // 0; a zero numerator over a = 0 gives NaN instead. The value is also stored in the
-             // model field adot.
+             // 0, returned at once since the vacuum term would give 0/0 for w0 > -1. The value is
+             // also stored in the model field adot.
              adot = Math.sqrt((Omega_m/a) + (Omega_v*a2/ne) +  Omega_k + (Omega_r)/a2);
              Inverseadot = 1./adot;
              return Inverseadot; // age evolution

@@ -700,6 +700,9 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	public class age implements Function {
 		double Inverseadot;
 		public double evaluate(double arg) {
+			// At a = 0 da/dt is infinite (matter, radiation), so the integrand is 0 there; the
+			// vacuum term below would give 0/0 for w0 > -1.
+			if (arg == 0) return 0;
 			double a0 = arg;
 			double an  = Math.pow(arg, 4);
 			double am  = Math.pow(arg, 3);

@@ -299,4 +299,20 @@ class FittingCosmologicalDataBaryonTest {
     assertEquals(hc * (1 + z) * Math.sin(chi), model.integrate(), 1e-6 * hc);
     assertEquals((1 + z) * Math.sqrt(1 + 2 * z), model.H, 1e-12);
   }
+
+  @Test
+  void theAgeStaysANumberWhenW0IsAboveMinusOne() {
+    // Vacuum energy with w0 = 0 dilutes as matter does, so it gives the matter-only age.
+    model.a = 1;
+    model.Omega_m = 1;
+    model.Omega_v = 0;
+    model.Omega_k = 0;
+    model.zage();
+    double matter = model.age_todayGyr;
+    model.Omega_m = 0;
+    model.Omega_v = 1;
+    model.w0 = 0;
+    model.zage();
+    assertEquals(matter, model.age_todayGyr, 1e-9 * matter);
+  }
 }

@@ -304,4 +304,20 @@ class FittingCosmologicalDataCMBTest {
     for (int i = 0; i < 3; i++) for (int j = 0; j < 3; j++) for (int k = 0; k < 3; k++) product[i][j] += model.covariance[i][k] * model.CMBmatrix[k][j];
     assertNear(new double[][] { { 1, 0, 0 }, { 0, 1, 0 }, { 0, 0, 1 } }, product, 1e-12);
   }
+
+  @Test
+  void theAgeStaysANumberWhenW0IsAboveMinusOne() {
+    // Vacuum energy with w0 = 0 dilutes as matter does, so it gives the matter-only age.
+    model.a = 1;
+    model.Omega_m = 1;
+    model.Omega_v = 0;
+    model.Omega_k = 0;
+    model.zage();
+    double matter = model.age_todayGyr;
+    model.Omega_m = 0;
+    model.Omega_v = 1;
+    model.w0 = 0;
+    model.zage();
+    assertEquals(matter, model.age_todayGyr, 1e-9 * matter);
+  }
 }

@@ -299,4 +299,20 @@ class FittingCosmologicalDataSNeTest {
     double chi = 2 * (Math.atan(Math.sqrt(1 + 2 * z)) - Math.PI / 4);
     assertEquals(5 * Math.log10(hc * (1 + z) * Math.sin(chi)) + 25, model.integrate(), 1e-5);
   }
+
+  @Test
+  void theAgeStaysANumberWhenW0IsAboveMinusOne() {
+    // Vacuum energy with w0 = 0 dilutes as matter does, so it gives the matter-only age.
+    model.a = 1;
+    model.Omega_m = 1;
+    model.Omega_v = 0;
+    model.Omega_k = 0;
+    model.zage();
+    double matter = model.age_todayGyr;
+    model.Omega_m = 0;
+    model.Omega_v = 1;
+    model.w0 = 0;
+    model.zage();
+    assertEquals(matter, model.age_todayGyr, 1e-9 * matter);
+  }
 }
