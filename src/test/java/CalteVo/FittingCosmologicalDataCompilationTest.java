@@ -6,20 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Data.points;
+import static support.Data.rows;
 import static support.Gui.click;
 import static support.Gui.enter;
 import static support.Gui.onEdt;
 import static support.Gui.waitFor;
 
-import java.applet.AppletContext;
-import java.applet.AppletStub;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -59,27 +57,6 @@ class FittingCosmologicalDataCompilationTest {
   void close() {
     model._pause();
     Gui.disposeAll();
-  }
-
-  /** Rows of z, value and error from a data file, the name column dropped. */
-  private static List<double[]> rows(String dir, String file) throws Exception {
-    List<double[]> rows = new ArrayList<>();
-    for (String line : Files.readAllLines(Path.of(dir, file))) {
-      String[] f = line.trim().split("\t");
-      int o = f.length == 3 ? 0 : 1;
-      rows.add(new double[] { Double.parseDouble(f[o]), Double.parseDouble(f[o + 1]), Double.parseDouble(f[o + 2]) });
-    }
-    return rows;
-  }
-
-  private static double[][] points(List<double[]> rows) {
-    return rows.stream().map(r -> new double[] { r[0], r[1] }).toArray(double[][]::new);
-  }
-
-  private static double[][] points(List<double[]> a, List<double[]> b) {
-    List<double[]> both = new ArrayList<>(a);
-    both.addAll(b);
-    return points(both);
   }
 
   /** Transverse comoving distance in Mpc: (c/H_0) 2 (1 - 1/sqrt(1+z)). */
@@ -402,16 +379,8 @@ class FittingCosmologicalDataCompilationTest {
 
   @Test
   void appletInitBuildsTheModelFromItsCodeBase() throws Exception {
-    URL codeBase = new File(".").getAbsoluteFile().toURI().toURL();
     FittingCosmologicalDataCompilationApplet applet = new FittingCosmologicalDataCompilationApplet();
-    applet.setStub(new AppletStub() {
-      public boolean isActive() { return true; }
-      public URL getDocumentBase() { return codeBase; }
-      public URL getCodeBase() { return codeBase; }
-      public String getParameter(String name) { return null; }
-      public AppletContext getAppletContext() { return null; }
-      public void appletResize(int width, int height) { }
-    });
+    applet.setStub(Gui.appletStub());
     applet.init();
     FittingCosmologicalDataCompilation appletModel = (FittingCosmologicalDataCompilation) applet._model;
     assertNotNull(applet._view);

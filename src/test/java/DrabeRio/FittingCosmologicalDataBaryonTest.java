@@ -6,21 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Data.points;
 import static support.Gui.click;
 import static support.Gui.enter;
 import static support.Gui.onEdt;
 import static support.Gui.waitFor;
 
-import java.applet.AppletContext;
-import java.applet.AppletStub;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JComponent;
@@ -30,6 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import support.Data;
 import support.Gui;
 
 /** The BAO program's jobs, through its own classes as main() joins them. */
@@ -56,17 +54,7 @@ class FittingCosmologicalDataBaryonTest {
 
   /** Rows of z, r_s/D_V and error from a data file, the name column dropped. */
   private static List<double[]> rows(String file) throws Exception {
-    List<double[]> rows = new ArrayList<>();
-    for (String line : Files.readAllLines(Path.of("BAOdatasets", file))) {
-      String[] f = line.trim().split("\t");
-      int o = f.length == 3 ? 0 : 1;
-      rows.add(new double[] { Double.parseDouble(f[o]), Double.parseDouble(f[o + 1]), Double.parseDouble(f[o + 2]) });
-    }
-    return rows;
-  }
-
-  private static double[][] points(List<double[]> rows) {
-    return rows.stream().map(r -> new double[] { r[0], r[1] }).toArray(double[][]::new);
+    return Data.rows("BAOdatasets", file);
   }
 
   /** D_V in Mpc for the default flat, matter-only universe (H_0 = 100), where the integral is exact. */
@@ -245,16 +233,8 @@ class FittingCosmologicalDataBaryonTest {
 
   @Test
   void appletInitBuildsTheModelFromItsCodeBase() throws Exception {
-    URL codeBase = new File(".").getAbsoluteFile().toURI().toURL();
     FittingCosmologicalDataBaryonApplet applet = new FittingCosmologicalDataBaryonApplet();
-    applet.setStub(new AppletStub() {
-      public boolean isActive() { return true; }
-      public URL getDocumentBase() { return codeBase; }
-      public URL getCodeBase() { return codeBase; }
-      public String getParameter(String name) { return null; }
-      public AppletContext getAppletContext() { return null; }
-      public void appletResize(int width, int height) { }
-    });
+    applet.setStub(Gui.appletStub());
     applet.init();
     FittingCosmologicalDataBaryon appletModel = (FittingCosmologicalDataBaryon) applet._model;
     assertNotNull(applet._view);

@@ -6,17 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Data.points;
 import static support.Gui.click;
 import static support.Gui.enter;
 import static support.Gui.onEdt;
 import static support.Gui.waitFor;
 
-import java.applet.AppletContext;
-import java.applet.AppletStub;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -32,6 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import support.Data;
 import support.Gui;
 
 /** The supernova model-testing program's jobs, through its own classes as main() joins them. */
@@ -58,17 +57,7 @@ class TestingCosmologicalModelswithSupernovaeTypeIaDatasetsTest {
 
   /** Rows of z, mu and dmu from a data file, the name column dropped. */
   private static List<double[]> rows(String file) throws Exception {
-    List<double[]> rows = new ArrayList<>();
-    for (String line : Files.readAllLines(Path.of("Supernovaedatasets", file))) {
-      String[] f = line.trim().split("\t");
-      int o = f.length == 3 ? 0 : 1;
-      rows.add(new double[] { Double.parseDouble(f[o]), Double.parseDouble(f[o + 1]), Double.parseDouble(f[o + 2]) });
-    }
-    return rows;
-  }
-
-  private static double[][] points(List<double[]> rows) {
-    return rows.stream().map(r -> new double[] { r[0], r[1] }).toArray(double[][]::new);
+    return Data.rows("Supernovaedatasets", file);
   }
 
   private void plot() {
@@ -228,16 +217,8 @@ class TestingCosmologicalModelswithSupernovaeTypeIaDatasetsTest {
 
   @Test
   void appletInitBuildsTheModelFromItsCodeBase() throws Exception {
-    URL codeBase = new File(".").getAbsoluteFile().toURI().toURL();
     TestingCosmologicalModelswithSupernovaeTypeIaDatasetsApplet applet = new TestingCosmologicalModelswithSupernovaeTypeIaDatasetsApplet();
-    applet.setStub(new AppletStub() {
-      public boolean isActive() { return true; }
-      public URL getDocumentBase() { return codeBase; }
-      public URL getCodeBase() { return codeBase; }
-      public String getParameter(String name) { return null; }
-      public AppletContext getAppletContext() { return null; }
-      public void appletResize(int width, int height) { }
-    });
+    applet.setStub(Gui.appletStub());
     applet.init();
     TestingCosmologicalModelswithSupernovaeTypeIaDatasets appletModel = (TestingCosmologicalModelswithSupernovaeTypeIaDatasets) applet._model;
     assertNotNull(applet._view);

@@ -11,12 +11,9 @@ import static support.Gui.enter;
 import static support.Gui.onEdt;
 import static support.Gui.waitFor;
 
-import java.applet.AppletContext;
-import java.applet.AppletStub;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -270,16 +267,8 @@ class FittingCosmologicalDataCMBTest {
 
   @Test
   void appletInitBuildsTheModelFromItsCodeBase() throws Exception {
-    URL codeBase = new File(".").getAbsoluteFile().toURI().toURL();
     FittingCosmologicalDataCMBApplet applet = new FittingCosmologicalDataCMBApplet();
-    applet.setStub(new AppletStub() {
-      public boolean isActive() { return true; }
-      public URL getDocumentBase() { return codeBase; }
-      public URL getCodeBase() { return codeBase; }
-      public String getParameter(String name) { return null; }
-      public AppletContext getAppletContext() { return null; }
-      public void appletResize(int width, int height) { }
-    });
+    applet.setStub(Gui.appletStub());
     applet.init();
     FittingCosmologicalDataCMB appletModel = (FittingCosmologicalDataCMB) applet._model;
     assertNotNull(applet._view);

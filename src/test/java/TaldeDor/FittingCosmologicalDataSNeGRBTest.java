@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static support.Data.points;
+import static support.Data.rows;
 import static support.Gui.click;
 import static support.Gui.enter;
 import static support.Gui.onEdt;
@@ -15,12 +17,10 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBoxMenuItem;
@@ -57,28 +57,12 @@ class FittingCosmologicalDataSNeGRBTest {
     Gui.disposeAll();
   }
 
-  /** Rows of z, mu and error from a data file, any name column dropped. */
-  private static List<double[]> rows(String path) throws Exception {
-    List<double[]> rows = new ArrayList<>();
-    for (String line : Files.readAllLines(Path.of(path))) {
-      String[] f = line.trim().split("\t");
-      int o = f.length == 3 ? 0 : 1;
-      rows.add(new double[] { Double.parseDouble(f[o]), Double.parseDouble(f[o + 1]), Double.parseDouble(f[o + 2]) });
-    }
-    return rows;
-  }
-
   private static List<double[]> sn(String file) throws Exception {
-    return rows("Supernovaedatasets/" + file);
+    return rows("Supernovaedatasets", file);
   }
 
   private static List<double[]> grb(String file) throws Exception {
-    return rows("GRBdatasets/" + file);
-  }
-
-  @SafeVarargs
-  private static double[][] points(List<double[]>... sets) {
-    return Stream.of(sets).flatMap(List::stream).map(r -> new double[] { r[0], r[1] }).toArray(double[][]::new);
+    return rows("GRBdatasets", file);
   }
 
   private static void assertBars(List<double[]> rows, ElementTrail bars) {
@@ -244,7 +228,7 @@ class FittingCosmologicalDataSNeGRBTest {
     Gui.chooseFile(view.LoadUserData, file);
     List<double[]> riess = sn("sn_data_riess.txt");
     waitFor("the user's set", () -> view.datatrace.getPoints().length == riess.size() + 2);
-    assertArrayEquals(points(riess, rows(file.getPath())), view.datatrace.getPoints());
+    assertArrayEquals(points(riess, rows(file.toPath())), view.datatrace.getPoints());
     assertEquals(file.getAbsolutePath(), model.filename);
     assertEquals(file.getAbsolutePath(), view.FilenameText.getText());
     assertEquals(2, model.supernovaedataset.length);
@@ -256,7 +240,7 @@ class FittingCosmologicalDataSNeGRBTest {
     Gui.chooseFile(view.LoadUserData2, file);
     List<double[]> low = grb("Wei_low.txt");
     waitFor("the user's set", () -> view.datatrace_G.getPoints().length == low.size() + 2);
-    assertArrayEquals(points(low, rows(file.getPath())), view.datatrace_G.getPoints());
+    assertArrayEquals(points(low, rows(file.toPath())), view.datatrace_G.getPoints());
     assertEquals(2 * (low.size() + 2), view.datatrail_G.getPoints().length);
     assertEquals(file.getAbsolutePath(), model.filename_G);
     assertEquals(file.getAbsolutePath(), view.FilenameText2.getText());

@@ -3,10 +3,14 @@ package support;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import java.applet.AppletContext;
+import java.applet.AppletStub;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -108,6 +112,24 @@ public final class Gui {
   public static void assertShowing(String title) {
     waitFor(title, () -> !frames(title).isEmpty());
     assertTrue(frames(title).get(0).isShowing());
+  }
+
+  /** An applet stub whose document and code base are the working folder, where the data folders lie. */
+  public static AppletStub appletStub() {
+    URL codeBase;
+    try {
+      codeBase = new File(".").getAbsoluteFile().toURI().toURL();
+    } catch (MalformedURLException exc) {
+      throw new AssertionError(exc);
+    }
+    return new AppletStub() {
+      public boolean isActive() { return true; }
+      public URL getDocumentBase() { return codeBase; }
+      public URL getCodeBase() { return codeBase; }
+      public String getParameter(String name) { return null; }
+      public AppletContext getAppletContext() { return null; }
+      public void appletResize(int width, int height) { }
+    };
   }
 
   /** Closes every window, so the next test starts with none. */
