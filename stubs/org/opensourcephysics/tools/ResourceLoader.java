@@ -20,7 +20,7 @@ public abstract class ResourceLoader {
     if (path != null && !searchPaths.contains(path)) searchPaths.add(path);
   }
 
-  /** The applet's search path is looked up on the class path. */
+  /** The applet's search path, searched as the others are. */
   public static void addAppletSearchPath(String path) {
     addSearchPath(path);
   }

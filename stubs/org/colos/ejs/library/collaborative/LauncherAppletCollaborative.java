@@ -8,10 +8,4 @@ package org.colos.ejs.library.collaborative;
 public class LauncherAppletCollaborative extends org.colos.ejs.library.LauncherApplet {
   public AbstractModelCollaborative _model;
   public SimulationCollaborative _simulation;
-
-  @Override
-  public void _reset() { _model._reset(); }
-
-  @Override
-  public void _initialize() { _model._initialize(); }
 }

@@ -136,7 +136,7 @@ public abstract class ControlElement {
     try {
       return (Color) Color.class.getField(value.toString().trim().toUpperCase()).get(null);
     } catch (ReflectiveOperationException exc) {
-      return PALETTE[Math.floorMod((int) toDouble(value), PALETTE.length)];
+      return Color.BLACK;
     }
   }
 
@@ -144,7 +144,6 @@ public abstract class ControlElement {
   protected static Font toFont(Object value) {
     String[] parts = value.toString().split(",");
     int style = parts[1].contains("BOLD") ? Font.BOLD : Font.PLAIN;
-    if (parts[1].contains("ITALIC")) style |= Font.ITALIC;
     return new Font(parts[0].trim(), style, Integer.parseInt(parts[2].trim()));
   }
 

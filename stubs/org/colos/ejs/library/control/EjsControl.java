@@ -142,7 +142,6 @@ public class EjsControl {
   /** Runs "_model.m()", "_simulation.m()" or, with no target, a method of this control, as m("text"). */
   Object invoke(String call) {
     String text = call.trim();
-    if (text.endsWith(";")) text = text.substring(0, text.length() - 1);
     int dot = text.lastIndexOf('.', text.indexOf('('));
     Object target = dot < 0 ? this : targets.get(text.substring(0, dot));
     String methodName = text.substring(dot + 1, text.indexOf('('));
