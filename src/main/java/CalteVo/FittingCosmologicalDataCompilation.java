@@ -1073,8 +1073,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	 * the first item as a name and the next three as numbers, so a row with fewer than three items
 	 * throws. N, tableOfData, names and supernovaedataset are replaced before parsing. After a
 	 * failure this returns null, the names and table keep the new, partly filled arrays and
-	 * supernovaedataset is left empty. If getResource yields null, the NullPointerException is
-	 * caught the same way.
+	 * supernovaedataset goes back to the last set read (dataArray). If getResource yields null,
+	 * the NullPointerException is caught the same way.
 	 */
 	public double[][] read2dArrayFromFile(String fileName) {
 		try {
@@ -1104,7 +1104,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		}
 		catch (Exception ex) {
 			System.err.println("Error reading from file " + fileName + ": " + ex.getMessage());
-			supernovaedataset = new double[0][3];
+			supernovaedataset = dataArray;
 			return null;
 		}
 		return supernovaedataset;
@@ -1138,7 +1138,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		}
 		catch (Exception ex) {
 			System.err.println("Error reading from file " + fileName + ": " + ex.getMessage());
-			baodataset = new double[0][3];
+			baodataset = dataArray_b;
 			return null;
 		}
 		return baodataset;
@@ -1172,7 +1172,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		}
 		catch (Exception ex) {
 			System.err.println("Error reading from file " + fileName + ": " + ex.getMessage());
-			Hzdataset = new double[0][3];
+			Hzdataset = dataArray_h;
 			return null;
 		}
 		return Hzdataset;
@@ -1240,7 +1240,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		}
 		catch (Exception ex) {
 			System.err.println("Error reading from file " + fileName + ": " + ex.getMessage());
-			GRBdataset = new double[0][3];
+			GRBdataset = dataArray_G;
 			return null;
 		}
 		return GRBdataset;
@@ -1341,7 +1341,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 	
 	public void plotSupernovaedatawitherrorbars() {
-		// Iterates the field, not dataArray, so after a failed read it plots nothing.
+		// Iterates the field, which after a failed read holds the last set read again.
 		for (int i = 0; i < supernovaedataset.length; i++) {
 			x = supernovaedataset[i][0];
 			y = supernovaedataset[i][1];

@@ -409,7 +409,8 @@ public class FittingCosmologicalDataBaryon extends Model
 
 	            N_b = lines.length;
 	            // These fields are replaced before parsing. After a failed read the names and table
-	            // keep the partly filled arrays, baodataset is left empty and null is returned.
+	            // keep the partly filled arrays, baodataset goes back to the last set read
+	            // (dataArray_b) and null is returned.
 	            tableOfData_b = new String[N_b][4];
 	            names_b = new String[N_b];
 	            baodataset = new double[N_b][3];
@@ -435,7 +436,7 @@ public class FittingCosmologicalDataBaryon extends Model
 	            }
 	        } catch (Exception e) {
 	            System.err.println("Error reading from file " + filename_b + ": " + e.getMessage());
-	            baodataset = new double[0][3];
+	            baodataset = dataArray_b;
 	            return null;
 	        }
 	        return baodataset;

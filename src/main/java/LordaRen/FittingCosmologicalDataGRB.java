@@ -606,8 +606,8 @@ public class FittingCosmologicalDataGRB extends Model {
       String fileText = ResourceLoader.getResource(filepath).getString();
       String lines[] = fileText.split("\n");
       // These fields are reallocated before parsing. After a failed read the names and table hold
-      // the new, partly filled arrays, GRBdataset is left empty, and the callers keep their
-      // previous dataArray_G.
+      // the new, partly filled arrays, GRBdataset goes back to the last set read, and the callers
+      // keep their previous dataArray_G.
       N_G = lines.length;
       tableOfData_G = new String[N_G][4];
       names_G = new String[N_G];
@@ -631,7 +631,7 @@ public class FittingCosmologicalDataGRB extends Model {
       } 
     }catch (Exception e) {
         System.err.println("Error reading from file " + filepath + ": " + e.getMessage());
-        GRBdataset = new double[0][3];
+        GRBdataset = dataArray_G;
         return null;
     }
     return GRBdataset;

@@ -697,8 +697,8 @@ public void message(){
        // Read the array from the file
        String[] lines = ResourceLoader.getResource(path).getString().split("\n");
        // N, tableOfData, names and supernovaedataset are replaced before parsing. After a failed
-       // read the names and table keep the partly filled arrays, supernovaedataset is left empty
-       // and null is returned.
+       // read the names and table keep the partly filled arrays, supernovaedataset goes back to
+       // the last set read (dataArray) and null is returned.
        N = lines.length;
        tableOfData = new String [N][4];
        names = new String [N];
@@ -724,7 +724,7 @@ public void message(){
        }
      } catch (Exception ex) {
       System.err.println("Error reading from file "+path+": "+ex.getMessage());
-      supernovaedataset = new double[0][3];
+      supernovaedataset = dataArray;
       return null;
      }
    

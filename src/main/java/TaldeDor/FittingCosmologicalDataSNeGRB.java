@@ -765,7 +765,8 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 			String[] lines = content.split("\n");
 			// N, names, tableOfData and supernovaedataset are replaced before any row is parsed.
 			// If a row has too few cells or a non-number, the method returns null, names and
-			// tableOfData keep the partly filled new arrays and supernovaedataset is left empty.
+			// tableOfData keep the partly filled new arrays and supernovaedataset goes back to the
+			// last set read (dataArray).
 			N = lines.length;
 			tableOfData = new String[N][4]; 
 			names = new String[N];
@@ -788,7 +789,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 			}
 		} catch (Exception e) {
 			System.err.println("Error reading from file " + fileName + ": " + e.getMessage());
-			supernovaedataset = new double[0][3];
+			supernovaedataset = dataArray;
 			return null; }   
 		return supernovaedataset;
 	} // end method read
@@ -819,7 +820,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
                 }
         } catch (Exception e) {
 			System.err.println("Error reading from file " + fileName + ": " + e.getMessage());
-			GRBdataset = new double[0][3];
+			GRBdataset = dataArray_G;
 			return null; 
 			}
 		return GRBdataset;

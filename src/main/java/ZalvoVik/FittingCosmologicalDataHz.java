@@ -587,8 +587,8 @@ public void loadButtonClicked_h() {
 
 /**
  * Replaces N_h, tableOfData_h, names_h and Hzdataset before parsing, so a failure partway leaves
- * the names and table partly filled and Hzdataset empty while null is returned. The returned
- * array is Hzdataset itself, so callers that store it share it.
+ * the names and table partly filled and Hzdataset back at the last set read (dataArray_h) while
+ * null is returned. The returned array is Hzdataset itself, so callers that store it share it.
  */
 public double[][] read2dArrayFromFile_h(String filename) {
     try {
@@ -628,7 +628,7 @@ public double[][] read2dArrayFromFile_h(String filename) {
         // Any exception while reading or parsing, including a non-numeric cell, is reported to
         // stderr and turns into null.
         System.err.println("Error reading from file " + filename + ": " + e.getMessage());
-        Hzdataset = new double[0][3];
+        Hzdataset = dataArray_h;
         return null;
     }
     return Hzdataset;

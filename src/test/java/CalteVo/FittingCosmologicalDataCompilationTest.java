@@ -321,9 +321,13 @@ class FittingCosmologicalDataCompilationTest {
   }
 
   @Test
-  void aMalformedLineIsReportedAndNothingIsPlottedFromTheFile() throws Exception {
+  void aMalformedLineIsReportedAndTheLastSetIsPlottedAndScored() throws Exception {
     File file = folder.resolve("bad.txt").toFile();
     Files.writeString(file.toPath(), "0.3\t41.0\t0.2\n0.5\tnot-a-number\t0.2\n");
+    // CALCULATE scores the start set; after the failed read it scores the same set again.
+    click(view.PlayPauseButton);
+    click(view.PlayPauseButton);
+    double scored_sn = model.diffs_sn;
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     PrintStream old = System.err;
     System.setErr(new PrintStream(err, true));
@@ -334,8 +338,11 @@ class FittingCosmologicalDataCompilationTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    assertArrayEquals(points(rows("Supernovaedatasets", "sn_data_riess.txt")), view.datatrace.getPoints());
-    assertEquals(0, model.supernovaedataset.length);
+    // The failed load plots the last set again, over its own points.
+    List<double[]> riess = rows("Supernovaedatasets", "sn_data_riess.txt");
+    assertArrayEquals(points(riess, riess), view.datatrace.getPoints());
+    click(view.PlayPauseButton);
+    assertEquals(scored_sn, model.diffs_sn);
   }
 
   @Test

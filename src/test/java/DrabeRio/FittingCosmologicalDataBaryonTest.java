@@ -199,9 +199,13 @@ class FittingCosmologicalDataBaryonTest {
   }
 
   @Test
-  void aMalformedLineIsReportedAndNothingIsPlottedFromTheFile() throws Exception {
+  void aMalformedLineIsReportedAndTheLastSetIsPlottedAndScored() throws Exception {
     File file = folder.resolve("bad.txt").toFile();
     Files.writeString(file.toPath(), "0.3\t0.12\t0.01\n0.5\tnot-a-number\t0.01\n");
+    // CALCULATE scores the start set; after the failed read it scores the same set again.
+    click(view.PlayPauseButton);
+    click(view.PlayPauseButton);
+    double scored_b = model.diffs_b;
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     PrintStream old = System.err;
     System.setErr(new PrintStream(err, true));
@@ -212,8 +216,10 @@ class FittingCosmologicalDataBaryonTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    assertArrayEquals(points(rows("bao_7.txt")), view.datatrace_B.getPoints());
-    assertEquals(0, model.baodataset.length);
+    // The failed load plots the last set again, over its own points.
+    assertArrayEquals(points(rows("bao_7.txt"), rows("bao_7.txt")), view.datatrace_B.getPoints());
+    click(view.PlayPauseButton);
+    assertEquals(scored_b, model.diffs_b);
   }
 
   @Test

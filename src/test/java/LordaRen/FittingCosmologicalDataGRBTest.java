@@ -266,9 +266,13 @@ class FittingCosmologicalDataGRBTest {
   }
 
   @Test
-  void aMalformedLineIsReportedAndNothingIsPlottedFromTheFile() throws Exception {
+  void aMalformedLineIsReportedAndTheLastSetIsPlottedAndScored() throws Exception {
     File file = folder.resolve("bad.txt").toFile();
     Files.writeString(file.toPath(), "0.3\t41.0\t0.5\n0.5 42.5 0.6\n");
+    // CALCULATE scores the start set; after the failed read it scores the same set again.
+    click(view.PlayPauseButton);
+    click(view.PlayPauseButton);
+    double scored_G = model.diffs_G;
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     PrintStream old = System.err;
     System.setErr(new PrintStream(err, true));
@@ -279,8 +283,10 @@ class FittingCosmologicalDataGRBTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    assertArrayEquals(points(rows("Wei_low.txt")), view.datatrace_G.getPoints());
-    assertEquals(0, model.GRBdataset.length);
+    // The failed load plots the last set again, over its own points.
+    assertArrayEquals(points(rows("Wei_low.txt"), rows("Wei_low.txt")), view.datatrace_G.getPoints());
+    click(view.PlayPauseButton);
+    assertEquals(scored_G, model.diffs_G);
   }
 
   @Test

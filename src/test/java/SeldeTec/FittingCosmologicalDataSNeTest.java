@@ -222,9 +222,13 @@ class FittingCosmologicalDataSNeTest {
   }
 
   @Test
-  void aMalformedLineIsReportedAndNothingIsPlottedOrScoredFromTheFile() throws Exception {
+  void aMalformedLineIsReportedAndTheLastSetIsPlottedAndScored() throws Exception {
     File file = folder.resolve("bad.txt").toFile();
     Files.writeString(file.toPath(), "0.3\t41.0\t0.2\n0.5\tnot-a-number\t0.2\n");
+    // CALCULATE scores the start set; after the failed read it scores the same set again.
+    click(view.PlayPauseButton);
+    click(view.PlayPauseButton);
+    double scored_sn = model.diffs_sn;
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     PrintStream old = System.err;
     System.setErr(new PrintStream(err, true));
@@ -235,8 +239,10 @@ class FittingCosmologicalDataSNeTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    assertArrayEquals(points(rows("sn_data_riess.txt")), view.datatrace.getPoints());
-    assertEquals(0, model.supernovaedataset.length);
+    // The failed load plots the last set again, over its own points.
+    assertArrayEquals(points(rows("sn_data_riess.txt"), rows("sn_data_riess.txt")), view.datatrace.getPoints());
+    click(view.PlayPauseButton);
+    assertEquals(scored_sn, model.diffs_sn);
   }
 
   @Test

@@ -251,8 +251,13 @@ class FittingCosmologicalDataSNeGRBTest {
   }
 
   @Test
-  void aMalformedLineIsReportedAndNothingIsPlottedFromTheFile() throws Exception {
+  void aMalformedLineIsReportedAndTheLastSetIsPlottedAndScored() throws Exception {
     File file = file("bad.txt", "0.3\t41.0\t0.2\n0.5\tnot-a-number\t0.2\n");
+    // CALCULATE scores the start set; after the failed read it scores the same set again.
+    click(view.PlayPauseButton);
+    click(view.PlayPauseButton);
+    double scored_sn = model.diffs_sn;
+    double scored_G = model.diffs_G;
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     PrintStream old = System.err;
     System.setErr(new PrintStream(err, true));
@@ -267,10 +272,12 @@ class FittingCosmologicalDataSNeGRBTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    assertArrayEquals(points(sn("sn_data_riess.txt")), view.datatrace.getPoints());
-    assertArrayEquals(points(grb("Wei_low.txt")), view.datatrace_G.getPoints());
-    assertEquals(0, model.supernovaedataset.length);
-    assertEquals(0, model.GRBdataset.length);
+    // The failed load plots the last set again, over its own points.
+    assertArrayEquals(points(sn("sn_data_riess.txt"), sn("sn_data_riess.txt")), view.datatrace.getPoints());
+    assertArrayEquals(points(grb("Wei_low.txt"), grb("Wei_low.txt")), view.datatrace_G.getPoints());
+    click(view.PlayPauseButton);
+    assertEquals(scored_sn, model.diffs_sn);
+    assertEquals(scored_G, model.diffs_G);
   }
 
   @Test

@@ -246,9 +246,13 @@ class FittingCosmologicalDataHzTest {
   }
 
   @Test
-  void aMalformedLineIsReportedAndNothingIsPlottedFromTheFile() throws Exception {
+  void aMalformedLineIsReportedAndTheLastSetIsPlottedAndScored() throws Exception {
     File file = folder.resolve("bad.txt").toFile();
     Files.writeString(file.toPath(), "0.3\t80.0\t5.0\n\n0.5\t90.0\t6.0\n");
+    // CALCULATE scores the start set; after the failed read it scores the same set again.
+    click(view.PlayPauseButton);
+    click(view.PlayPauseButton);
+    double scored_h = model.diffs_h;
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     PrintStream old = System.err;
     System.setErr(new PrintStream(err, true));
@@ -259,8 +263,10 @@ class FittingCosmologicalDataHzTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    assertArrayEquals(points(rows("agesdata_plus.txt")), view.datatrace_H.getPoints());
-    assertEquals(0, model.Hzdataset.length);
+    // The failed load plots the last set again, over its own points.
+    assertArrayEquals(points(rows("agesdata_plus.txt"), rows("agesdata_plus.txt")), view.datatrace_H.getPoints());
+    click(view.PlayPauseButton);
+    assertEquals(scored_h, model.diffs_h);
   }
 
   @Test
