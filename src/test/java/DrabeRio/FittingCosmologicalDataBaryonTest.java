@@ -21,6 +21,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import javax.swing.JComponent;
+import javax.swing.JRadioButton;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -120,6 +121,20 @@ class FittingCosmologicalDataBaryonTest {
     enter(view.OmegamField, "0.4");
     assertEquals(0.5, model.Omega_v, 1e-12);
     assertEquals(0.1, model.Omega_k, 1e-12);
+  }
+
+  @Test
+  void theDeriveAndFixButtonsAreOneGroup() {
+    click(view.derive_k);
+    click(view.derive_v);
+    assertTrue(model.complete_1 && !model.complete);
+    JRadioButton[] others = { view.derive_m, view.balance_m, view.derive_k, view.balance_v, view.balance_k };
+    assertTrue(view.derive_v.isSelected());
+    for (JRadioButton other : others) assertFalse(other.isSelected());
+    // Reset All ticks derive_m again by its variable, which unticks the rest.
+    click(view.ResetButton);
+    assertTrue(view.derive_m.isSelected());
+    assertFalse(view.derive_v.isSelected());
   }
 
   @Test

@@ -17,6 +17,9 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.swing.JTextArea;
+import javax.swing.text.BadLocationException;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -143,6 +146,23 @@ class FittingCosmologicalDataCMBTest {
     assertTrue(block.contains("H_0 = 70.000 km/s/Mpc"));
     assertTrue(block.endsWith("CMB Likelihood (L) = " + model._format(model.Loglike, "0.000") + "\n"));
     assertEquals("CALCULATE! (Alt-C)", view.PlayPauseButton.getText());
+  }
+
+  @Test
+  void theOutputAreaScrollsToTheNewestSummaryLine() {
+    calculate();
+    JTextArea area = view.CMB_OutPut;
+    waitFor("the newest line in view", () -> {
+      boolean[] shown = new boolean[1];
+      onEdt(() -> {
+        try {
+          shown[0] = area.getVisibleRect().contains(area.modelToView2D(area.getDocument().getLength()).getBounds());
+        } catch (BadLocationException exc) {
+          throw new AssertionError(exc);
+        }
+      });
+      return shown[0];
+    });
   }
 
   @Test

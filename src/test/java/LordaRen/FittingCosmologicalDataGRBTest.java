@@ -121,6 +121,15 @@ class FittingCosmologicalDataGRBTest {
   }
 
   @Test
+  void aSmallPartitionsValueStillDrawsTheCurveAndShowsTheAge() {
+    enter(view.partitionsField, "10");
+    assertEquals(10, model.partitions);
+    calculate();
+    assertTrue(last(view.trail.getPoints())[0] >= 8.3);
+    assertEquals("Age of Universe = " + model._format(age(model.Omega_r), "0.000") + " Gyr", view.Agetoday.getText());
+  }
+
+  @Test
   void theMFieldStartsANewCurveShiftedByTheChange() {
     enter(view.MField, "20");
     assertEquals(20, model.M);

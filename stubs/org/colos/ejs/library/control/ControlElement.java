@@ -80,10 +80,13 @@ public abstract class ControlElement {
   /** The container that children name as their parent. */
   protected Container getContainer() { return (Container) getObject(); }
 
+  /** The component that the parent holds: the element's object, unless the element wraps it. */
+  protected Component getComponent() { return (Component) getObject(); }
+
   /** Places a child element, by its position where the layout uses one. */
   protected void addChild(ControlElement child) {
     Container container = getContainer();
-    Component component = (Component) child.getObject();
+    Component component = child.getComponent();
     container.remove(component);
     if (container.getLayout() instanceof BorderLayout) container.add(component, toBorder(child.position));
     else container.add(component);

@@ -109,7 +109,10 @@ public class EjsControl {
     for (ControlElement element : elements.values()) {
       if (element instanceof org.colos.ejs.library.control.swing.ControlTextArea) {
         javax.swing.JTextArea area = (javax.swing.JTextArea) element.getObject();
-        onEventThread(() -> area.append(line + "\n"));
+        onEventThread(() -> {
+          area.append(line + "\n");
+          area.setCaretPosition(area.getDocument().getLength());
+        });
         return;
       }
     }
