@@ -819,8 +819,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		// Mpc. It uses the H left by the integrate() call above, so that call must stay before
 		// this line.
 		D_V = Math.pow((D_A)*(D_A) * (1 + z) * (1 + z) * (z * c * (1 / (H * H_0))), 1 / 3d);
-		// r_s is refreshed only by BPrime(), from _initialization1 and balance(); this ratio uses
-		// whatever value BPrime last produced.
+		// r_s is refreshed by BPrime(), from _initialization1, balance() and _constraints1; this
+		// ratio uses whatever value BPrime last produced.
 		ratio = r_s/D_V;
 
 		// 8.3 matches the xmax the scale button sets. With dz = 0.0009 it takes about 9223 steps
@@ -863,7 +863,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		h = (H_0/100);
 		Omega_gamma = 2.469e-5 * (1 / h)*(1 / h);
 		Omega_r = Omega_gamma * (1 + 0.2271 * N_eff);
-
+		// r_s depends on h, hc and Omega_gamma, so it follows them.
+		BPrime();
 	}
 
 	// --------------------------
@@ -1065,6 +1066,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		// CMBtheory must hold all of [l_a, R, z*] before the likelihood, and CMBmessages prints
 		// the Loglike just computed, so these calls keep this order.
 		Likelihood_Prime();
+		// The summary prints the age of this model.
+		zage();
 		CMBmessages();
 	}
 
@@ -1404,8 +1407,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	/**
 	 * Keeps the density parameters consistent according to the mode flag set and which control was
 	 * last pressed (the *_press flags). The action handlers set exactly one of the six mode flags,
-	 * and the else-if chains act only on the first true one. Ends with BPrime() because r_s
-	 * depends on Omega_m and Omega_b.
+	 * and the else-if chains act only on the first true one. Ends with BPrime(), because r_s
+	 * depends on Omega_m and Omega_b, and with message().
 	 */
 	public void balance() {   
 		if(Split_m){
@@ -1460,6 +1463,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 			message2 = " none ";	
 		} 
 		BPrime();
+		// Omega and the density text follow the balanced values.
+		message();
 	}
 
 	public void message() {
@@ -2481,8 +2486,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	/**
-	 * message() runs before balance(), so Omega and message describe the values from before
-	 * rebalancing. m_press set here makes the balancing modes adjust the partner of Omega_m.
+	 * balance() ends by calling message() again, so Omega and message describe the rebalanced
+	 * values. m_press set here makes the balancing modes adjust the partner of Omega_m.
 	 */
 	public void _method_for_OmegabField_action() {
 		newcurves();	

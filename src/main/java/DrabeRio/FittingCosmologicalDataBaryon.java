@@ -246,6 +246,8 @@ public class FittingCosmologicalDataBaryon extends Model
 		Omega_gamma = 2.469e-5*(1/h)*(1/h);
 		// With N_eff = 3.04 the factor is 1.690, so h = 1 gives Omega_r ≈ 4.17e-5.
 		Omega_r =  Omega_gamma * (1. + 0.2271*N_eff);
+		// r_s depends on h, hc and Omega_gamma, so it follows them.
+		BPrime();
 		//--INSERT_CODE_HERE_TAG_END
 	}
 
@@ -547,7 +549,8 @@ public class FittingCosmologicalDataBaryon extends Model
 		 else {message2 = " none ";}
 		 // Omega_m or Omega_b may have changed, so the sound horizon is recomputed.
 		 BPrime();
-
+		 // Omega and the density text follow the balanced values.
+		 message();
 	 }
 
 	 public void message(){

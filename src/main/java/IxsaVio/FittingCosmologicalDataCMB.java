@@ -1008,6 +1008,8 @@ public class FittingCosmologicalDataCMB extends Model {
         CMBtheory[0] = l_a;
 		CMBtheory[1] = shifty;
 		Likelihood_Prime();
+        // The summary prints the age of this model.
+        zage();
         CMBmessages();
     }
 
@@ -1167,6 +1169,9 @@ public class FittingCosmologicalDataCMB extends Model {
     }
   else
     message2 = " none ";
+
+    // Omega and the density text follow the balanced values.
+    message();
   }
 
     public void message(){ //calculates total density

@@ -729,6 +729,8 @@ public class FittingCosmologicalDataGRB extends Model {
     else {
       message2 = " none ";
     }
+    // Omega and the density text follow the balanced values.
+    message();
   }
   
   //Prints out the message corresponding to the value of density parameter

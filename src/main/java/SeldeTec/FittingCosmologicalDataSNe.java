@@ -589,6 +589,8 @@ public class FittingCosmologicalDataSNe extends AbstractModelCollaborative {
        } else {               // force no mode 
           message2 = " none ";      // allows Omega_m, Omega_v
        }                         //  and Omega_k sliders move
+       // Omega and the density text follow the balanced values.
+       message();
   }   
 
 
@@ -1122,8 +1124,7 @@ public void message(){
    */
   public void _method_for_OmegamField_action() {
     newcurves();
-    // message() runs before balance(), so the density text uses the values from before the
-    // dependent term is adjusted.
+    // balance() calls message() again once the dependent term is adjusted.
     message();
     m_press = true; // Omega_m press condition
     k_press = false;

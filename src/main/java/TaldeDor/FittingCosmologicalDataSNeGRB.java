@@ -667,6 +667,8 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 		else 
 		message2 = " none ";
 
+		// Omega and the density text follow the balanced values.
+		message();
 	}
  
 	/**

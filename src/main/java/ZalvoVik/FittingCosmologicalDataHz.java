@@ -722,6 +722,8 @@ public void balance() {
             }
         }
     }
+    // Omega and the density text follow the balanced values.
+    message();
 }
 
 

@@ -124,6 +124,23 @@ class FittingCosmologicalDataBaryonTest {
   }
 
   @Test
+  void aTypedDensityShowsTheBalancedTotal() {
+    click(view.derive_v);
+    enter(view.OmegamField, "0.3");
+    assertTrue(view.Density.getText().startsWith("$\\Omega$o = 1.000, "));
+  }
+
+  @Test
+  void theSoundHorizonFollowsH0() {
+    click(view.derive_v);
+    enter(view.OmegamField, "0.3");
+    enter(view.H0Field, "70");
+    calculate();
+    assertEquals(149.844, model.r_s, 1e-3);
+    assertEquals("BAO: $\\Chi$^{2} = 1.231", view.Chisquare.getText());
+  }
+
+  @Test
   void theDeriveAndFixButtonsAreOneGroup() {
     click(view.derive_k);
     click(view.derive_v);

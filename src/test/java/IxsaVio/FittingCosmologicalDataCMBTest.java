@@ -166,6 +166,15 @@ class FittingCosmologicalDataCMBTest {
   }
 
   @Test
+  void theSummaryPrintsTheAgeOfItsModel() {
+    assertTrue(text().contains("Age of Universe = " + model._format(model.age_todayGyr, "0.000")));
+    enter(view.H0Field, "70");
+    calculate();
+    String block = text().substring(text().lastIndexOf("*****\n"));
+    assertTrue(block.contains("Age of Universe = " + model._format(model.age_todayGyr, "0.000")), block);
+  }
+
+  @Test
   void theInvCovTickRebuildsTheMatrixTheChiSquareUses() throws Exception {
     click(view.invcov_present);
     assertTrue(model.invcov);
