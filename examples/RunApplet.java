@@ -21,7 +21,7 @@ public class RunApplet {
     Applet applet = (Applet) Class.forName(args[0]).getDeclaredConstructor().newInstance();
     URL codeBase = new File(".").getAbsoluteFile().toURI().toURL();
     Map<String, String> parameters = new HashMap<>();
-    for (int i = 1; i < args.length; i++) parameters.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
+    for (int i = 1; i < args.length; i++) { String[] kv = args[i].split("=", 2); parameters.put(kv[0], kv.length > 1 ? kv[1] : ""); }
     applet.setStub(new AppletStub() {
       public boolean isActive() { return true; }
       public URL getDocumentBase() { return codeBase; }
