@@ -226,7 +226,7 @@ public class FittingCosmologicalDataBaryon extends Model
 		// use, so aa lags one dT behind it. Omega is set by message().
 		aa= 0.5*(Omega/(Omega-1))*(1-Math.cos(Time));
 		Time = Time +dT;
-		if(aa<0)  _pause();
+		if(Time>=2*Math.PI)  _pause();
 		}
 		else {
 		aa = aa+da;
@@ -458,7 +458,9 @@ public class FittingCosmologicalDataBaryon extends Model
 		}
 
 	 public void newloadButtonClicked_b() {
-		 filename_b = fileChooser.chooseFilename(_view.plottingFrame, false);
+		 String chosen = fileChooser.chooseFilename(_view.plottingFrame, false);
+		 if (chosen == null) return;
+		 filename_b = chosen;
 			double[][] baodataset = read2dArrayFromFile_b(filename_b);
 			if (baodataset != null) {
 				dataArray_b = new double[baodataset.length][baodataset[0].length];
@@ -555,8 +557,9 @@ public class FittingCosmologicalDataBaryon extends Model
 
 	 public void message(){
 		 Omega = Omega_k + Omega_v + Omega_m;
-		 // Exact double comparison, so a total that misses 1 by rounding is reported as open or
-		 // closed. This also sets Omega, which _evolution2 reads.
+		 if (Math.abs(Omega - 1) < tol) Omega = 1;
+		 // A total within tol of 1 is taken as exactly 1, so rounding does not make a flat
+		 // universe open or closed. This also sets Omega, which _evolution2 reads.
 		 if (Omega == 1){message =  " 'Critically Dense' ( Flat Universe ).";
 		 }
 		 else if (Omega < 1){message = " 'Under Dense' ( Open Universe ).";
@@ -566,6 +569,7 @@ public class FittingCosmologicalDataBaryon extends Model
 
 	public void chi_b() {
 		diffs_b = 0.0;
+	    double zSaved = z;
 	    double dataredshift, datafield_b, baodataerror, field;
 
 	    // Chi-square over the loaded points as the sum of ((model - data)/error)^2. For example,
@@ -574,8 +578,8 @@ public class FittingCosmologicalDataBaryon extends Model
 	    	dataredshift = baodataset[i][0];
 	    	datafield_b = baodataset[i][1];
 	    	baodataerror = baodataset[i][2];
-	    	// z is borrowed as the integration point and set to 0 afterwards, which restarts the
-	    	// model curve at z = 0.
+	    	// z is borrowed as the integration point and restored afterwards, so a paused curve
+	    	// continues where it stopped.
 	    	z = dataredshift;
 	    	double D_A = integrate()/((1+z)*(1+z));
 			// H comes from the integrate() call on the line above, as in _evolution1.
@@ -584,11 +588,12 @@ public class FittingCosmologicalDataBaryon extends Model
 	    	diffs_b = diffs_b+ (Math.pow(field-datafield_b,2.0)/Math.pow(baodataerror,2.0)) ;
 
 	    }
-	    z = 0;
+	    z = zSaved;
 	}
 
 	public void resetplot() {
 	z = 0;
+	Time = 0;
 	aa = 0;
 	mu = 0;
 	ratio = 0;
@@ -603,6 +608,7 @@ public class FittingCosmologicalDataBaryon extends Model
 	public void resetdata() {
 		_view.datatrace_B.clear();
 		_view.datatrail_B.clear();
+		baodataset = new double[0][3];
 	    bao_7 = false;
  		 SDSSDR7BAO = false;
 	 	 BAO6dFGS = false;
@@ -614,10 +620,12 @@ public class FittingCosmologicalDataBaryon extends Model
 	public void resetdataset() {
 		_view.datatrace_B.clear();
 		_view.datatrail_B.clear();
+		baodataset = new double[0][3];
 	}
 
 	public void newcurves() {
 	    z = 0;
+	    Time = 0;
 		aa = 0;
 		mu = 0;
 		ratio = 0;
@@ -750,7 +758,7 @@ public class FittingCosmologicalDataBaryon extends Model
 	}
 
 	public String _method_for_currentage_text() {
-	    return "Look-back time = " +_format(age_Gyr,"0.000") + " Gyr";
+	    return "Look-back time = " +_format(age_todayGyr - age_Gyr,"0.000") + " Gyr";
 	}
 
 	public String _method_for_Chisquare_text() {
@@ -781,8 +789,9 @@ public class FittingCosmologicalDataBaryon extends Model
 
 
 public void _method_for_LoadUserData2_action() {
+	 double[][] before = baodataset;
 	 newloadButtonClicked_b();
-	 plotBAOdatawitherrorbars();
+	 if (baodataset != before) plotBAOdatawitherrorbars();
 
  }
 
@@ -804,8 +813,8 @@ public void _method_for_LoadUserData2_action() {
  ////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
  public void _method_for_PlayPauseButton_actionOn() {
-		 // chi_b() runs after _play() and leaves z at 0.
-		 _play(); chi_b(); 
+		 // chi_b() runs before _play(), so the steps never meet its borrowed z.
+		 chi_b(); _play(); 
 
  }
 
@@ -995,7 +1004,7 @@ public void _method_for_H0slider_action() {
 }
 
 public void _method_for_OmegabField_action() {
-	 newcurves(); message(); message(); m_press = true; k_press = false; v_press = false; balance(); 
+	 newcurves(); message(); message(); m_press = true; c_press = false; k_press = false; v_press = false; balance(); 
 	
 }
 
@@ -1025,7 +1034,7 @@ public boolean _method_for_OmegacField_editable() {
 }
 
 public void _method_for_OmegacField_action() {
-	 newcurves(); message(); message(); m_press = true; k_press = false; v_press = false; balance(); 
+	 newcurves(); message(); message(); m_press = true; b_press = false; k_press = false; v_press = false; balance(); 
 	
 }
 

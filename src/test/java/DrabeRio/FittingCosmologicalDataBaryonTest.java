@@ -248,8 +248,8 @@ class FittingCosmologicalDataBaryonTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    // The failed load plots the last set again, over its own points.
-    assertArrayEquals(points(rows("bao_7.txt"), rows("bao_7.txt")), view.datatrace_B.getPoints());
+    // The failed load leaves the last set plotted once.
+    assertArrayEquals(points(rows("bao_7.txt")), view.datatrace_B.getPoints());
     click(view.PlayPauseButton);
     assertEquals(scored_b, model.diffs_b);
   }
@@ -332,5 +332,34 @@ class FittingCosmologicalDataBaryonTest {
     model.w0 = 0;
     model.zage();
     assertEquals(matter, model.age_todayGyr, 1e-9 * matter);
+  }
+
+  @Test
+  void theLookBackTimeIsTodaysAgeLessTheAgeAtTheCurvesRedshift() {
+    calculate();
+    // Flat and matter-only at H_0 = 100, the age at z is (1+z)^-1.5 of today's 2/3 of 9.778 Gyr.
+    double lookBack = 9.778 * 2 / 3 * (1 - Math.pow(1 + model.z, -1.5));
+    String shown = view.currentage.getText();
+    assertTrue(shown.startsWith("Look-back time = ") && shown.endsWith(" Gyr"), shown);
+    assertEquals(lookBack, Double.parseDouble(shown.replaceAll("[^0-9.]", "")), 0.001);
+  }
+
+  @Test
+  void aClosedUniverseStopsAtRecollapseAndAResetPlotStartsTheCycleAgain() {
+    enter(view.OmegavField, "0.7");
+    assertTrue(model.Omega > 1);
+    model.dT = 0.2; // fewer steps to the end of the cycle
+    click(view.PlotExpansion);
+    waitFor("the recollapse", () -> model._isPaused());
+    assertTrue(model.Time >= 2 * Math.PI && model.Time < 2 * Math.PI + 0.2, "Time = " + model.Time);
+    click(view.ResetPlot);
+    assertEquals(0, model.Time);
+  }
+
+  @Test
+  void afterResetDataTheChiSquareScoresNoPoints() {
+    click(view.ResetData);
+    calculate();
+    assertEquals(0, model.diffs_b);
   }
 }
