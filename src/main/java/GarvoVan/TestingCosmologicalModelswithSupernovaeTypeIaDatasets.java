@@ -411,9 +411,10 @@ public class TestingCosmologicalModelswithSupernovaeTypeIaDatasets extends Model
     // arrays that will be used to contain the data from the file at first
 
     arrayToReturn = new double[0][0]; // a failed read leaves no rows to plot
+    FileInputStream fstream = null;
     try { // In case of an Exception
       // Step 0. Opening the file
-      FileInputStream fstream = new FileInputStream(filename);
+      fstream = new FileInputStream(filename);
       // Convert from byte to characters (character stream)
       DataInputStream in = new DataInputStream(fstream);
       BufferedReader br = new BufferedReader(new InputStreamReader(in));
@@ -470,6 +471,9 @@ public class TestingCosmologicalModelswithSupernovaeTypeIaDatasets extends Model
                     ": " + e.getMessage()); // print an error message
     return null; // make sure the routine ends
     }
+    finally { // the file is closed on every path out of the read
+      if (fstream != null) try { fstream.close(); } catch (Exception e) { }
+    }
 
     // Use the ArrayList "lines" to create a 2D array from it
     // This array will be returned
@@ -507,7 +511,7 @@ public void newloadButtonClicked() {
   // it.
   filename = fileChooser.chooseFilename(_view.plottingFrame, false);
   double[][] datares = read2dArrayFromFile(filename);
-  if (datares != null) {
+  if (datares != null && datares.length > 0) {
     dataArray = new double[datares.length][datares[0].length];
     dataArray = datares;
     _view.update();
