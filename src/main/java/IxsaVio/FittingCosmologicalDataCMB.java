@@ -840,7 +840,7 @@ public class FittingCosmologicalDataCMB extends Model {
       // keeps Omega-1 away from zero.
       aa = 0.5*(Omega/(Omega-1))*(1-Math.cos(Time));
       Time += dT;
-      if (aa < 0) _pause();
+      if (Time >= 2*Math.PI) _pause();
     }
     else {
       // Open and flat cases: a grows by da each step, and Time is the age at that a, in Gyr.
@@ -1176,8 +1176,9 @@ public class FittingCosmologicalDataCMB extends Model {
 
     public void message(){ //calculates total density
       Omega = Omega_k + Omega_v + Omega_m;
-      // This is an exact comparison, so a total that differs from 1 only by rounding is reported
-      // as open or closed.
+      // A total within tol of 1 is taken as exactly 1, so rounding does not report a flat
+      // universe as open or closed.
+      if(Math.abs(Omega - 1) < tol) Omega = 1;
       if(Omega ==1){
         message = " 'Critically Dense' ( Flat Universe ).";
       }
@@ -1311,9 +1312,9 @@ public void readCorr(){
             final String [] theLineElements = lines[i].trim().split("\t");
             n_s = theLineElements.length;
             tableOfError[i] = theLineElements;
-			// covariance is resized on each line, so its n_s by n_s size is set by the field count
-			// of the last line of the error file.
-			covariance = new double[n_s][n_s]; 
+			// covariance is resized on each line to match the number of values read into each
+			// sigma row.
+			covariance = new double[sigma[i].length][sigma[i].length]; 
 
             if (n_s == 3) {
               sigma[i][0] = Double.parseDouble(theLineElements[0]);
@@ -1385,10 +1386,10 @@ public void readCorr(){
   public void make(){
     // Each entry is correlation[i][j] times sigma_i times sigma_j, with the sigmas taken only from
     // the first row of sigma. Example: sigmas 0.2 and 0.5 with correlation 0.4 give 0.04. The size
-    // n_s comes from the field count of the last error line, so correlation must have at least n_s
-    // rows and columns.
-    for (int i=0; i<n_s; i++){
-      for (int j=0; j<n_s; j++){
+    // is the number of values in a sigma row, so correlation must have at least that many rows
+    // and columns.
+    for (int i=0; i<sigma[0].length; i++){
+      for (int j=0; j<sigma[0].length; j++){
               covariance[i][j] = correlation[i][j]*(sigma[0][j]*sigma[0][i]);
         }
     }
@@ -1403,6 +1404,7 @@ public void readCorr(){
 
   public void resetplot(){
       aa = 0;
+      Time = 0;
       Friedmann = 0;
       aadot = 0;
       aadotdot = 0;
@@ -1413,6 +1415,7 @@ public void readCorr(){
     }
   public void newcurves(){
     aa = 0;
+    Time = 0;
     Friedmann = 0;
     aadot = 0;
     aadotdot = 0;
@@ -1602,6 +1605,7 @@ _view.update();
   message();
   message();
   m_press = true;
+  c_press = false;
   k_press = false;
   v_press = false;
   balance();
@@ -1638,6 +1642,7 @@ _view.update();
   message();
   message();
   m_press = true;
+  b_press = false;
   k_press = false;
   v_press = false;
   balance();
