@@ -654,7 +654,9 @@ public class FittingCosmologicalDataGRB extends Model {
    * The chooser's result is used as the full path, not under GRBdatasets.
    */
   public void newloadButtonClicked() {
-    filename_G = fileChooser.chooseFilename(_view.plottingFrame, false);
+    String chosen = fileChooser.chooseFilename(_view.plottingFrame, false);
+    if (chosen == null) return;
+    filename_G = chosen;
     double[][] newData = read2dArrayFromFile_G(filename_G);
     if (newData != null) {
     dataArray_G = new double[newData.length][newData[0].length];
@@ -735,9 +737,10 @@ public class FittingCosmologicalDataGRB extends Model {
   
   //Prints out the message corresponding to the value of density parameter
   public void message() {
-    // An exact 1.0 is labelled flat, less is open and more is closed. Omega also selects the
-    // branch taken in _evolution2.
+    // A sum within tol of 1.0 is taken as exactly 1.0 and labelled flat, less is open and more is
+    // closed. Omega also selects the branch taken in _evolution2.
     Omega = Omega_k + Omega_v + Omega_m;
+    if (abs(Omega - 1.0) < tol) Omega = 1.0;
     if (Omega == 1.0){
       message = " \'Critically Dense\' ( Flat Universe ).";}
     else if (Omega < 1.0){
@@ -751,10 +754,11 @@ public class FittingCosmologicalDataGRB extends Model {
   // Chi-square of the model against the GRB data
   public void chi_G() {
     // Chi-square of mu = 5*log10(D_L)+M against every loaded point, with each term weighted by
-    // 1/dy^2. It borrows the field z as the input to integrate() and sets it back to 0 afterwards,
-    // so the model curve's next step starts again at dz. An empty dataset leaves the sum at 0, and
-    // a zero error makes its term infinite.
+    // 1/dy^2. It borrows the field z as the input to integrate() and restores it afterwards, so a
+    // paused curve continues where it stopped. An empty dataset leaves the sum at 0, and a zero
+    // error makes its term infinite.
     diffs_G = 0.0;
+    double zSaved = z;
     for (int i = 0; i < (GRBdataset.length); i++) {
       double x = GRBdataset[i][0]; // x value
       double y = GRBdataset[i][1]; // y value
@@ -762,12 +766,13 @@ public class FittingCosmologicalDataGRB extends Model {
       z = x;
       diffs_G = diffs_G + pow((5*log10(integrate())+M-y),2)/pow(dy,2);
     }
-    z = 0.0;
+    z = zSaved;
   }
   
   //Clears data on the plot
   public void resetplot() {
     z = 0.0;
+    Time = 0.0;
     aa = 0.0;
     mu = 0.0;
     Friedmann = 0.0;
@@ -782,6 +787,7 @@ public class FittingCosmologicalDataGRB extends Model {
   public void resetdata() {
     _view.datatrace_G.clear();
     _view.datatrail_G.clear();
+    GRBdataset = new double[0][3];
     WeiH = false;
     WeiL = false;
   }
@@ -790,11 +796,13 @@ public class FittingCosmologicalDataGRB extends Model {
   public void resetdataset() {             
     _view.datatrace_G.clear();
     _view.datatrail_G.clear();
+    GRBdataset = new double[0][3];
   }
   
   //Creates a new segment on the plot window and adds one to the set of curves 
   public void newcurves() {
     z = 0.0;
+    Time = 0.0;
     aa = 0.0;
     mu = 0.0;
     Friedmann = 0.0;
@@ -857,7 +865,7 @@ public class FittingCosmologicalDataGRB extends Model {
   }
 
   public String _method_for_currentage_text() {
-   return "Look-back time = " + _format(age_Gyr,"0.000") + " Gyr";
+   return "Look-back time = " + _format(age_todayGyr - age_Gyr,"0.000") + " Gyr";
   }
 
   public String _method_for_Deriving_text() {
@@ -881,8 +889,9 @@ public class FittingCosmologicalDataGRB extends Model {
   }
 
   public void _method_for_LoadUserData22_action() {
+        double[][] before = GRBdataset;
         newloadButtonClicked();
-        plotGRBdatawitherrorbars();
+        if (GRBdataset != before) plotGRBdatawitherrorbars();
   }
 
   public void _method_for_Get_Experimental_Data22_action() {
@@ -894,12 +903,12 @@ public class FittingCosmologicalDataGRB extends Model {
   }
 
   /**
-   * The chi-square is recomputed when play starts, using the current parameters and GRBdataset.
-   * This also resets z to 0.
+   * The chi-square is recomputed when play starts, using the current parameters and GRBdataset,
+   * before the steps begin.
    */
   public void _method_for_PlayPauseButton_actionOn() {
-    _play();
     chi_G();
+    _play();
   }
 
   public void _method_for_PlayPauseButton_actionOff() {
@@ -1082,6 +1091,7 @@ public class FittingCosmologicalDataGRB extends Model {
     message();
     message();
     m_press = true;
+    c_press = false;
     k_press = false;
     v_press = false;
     balance();
@@ -1125,6 +1135,7 @@ public class FittingCosmologicalDataGRB extends Model {
      message();
      message();
      m_press = true;
+     b_press = false;
      k_press = false;
      v_press = false;
      balance();
@@ -1381,7 +1392,7 @@ public class FittingCosmologicalDataGRB extends Model {
   // of 0.5*2/1=1, so aa=1-cos(Time), peaking at 2 when Time reaches pi.
   aa = 0.5*(Omega/(Omega-1.0))*(1.0-Math.cos(Time));//IF OMEGA > 1 I ASSUME IT HAS A CURVATURE OF A SPHERE I.E. K = +1
   Time = Time + dT;
-  if (aa<0.0) _pause(); // scale factor back below zero: end of the universe
+  if (Time>=2*PI) _pause(); // cycle complete, scale factor back to zero: end of the universe
   }
   else{
   // The scale factor is stepped directly, and Time is taken from the integral up to aa. It uses

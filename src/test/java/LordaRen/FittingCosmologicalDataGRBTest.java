@@ -11,6 +11,7 @@ import static support.Gui.enter;
 import static support.Gui.onEdt;
 import static support.Gui.waitFor;
 
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -292,8 +293,8 @@ class FittingCosmologicalDataGRBTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    // The failed load plots the last set again, over its own points.
-    assertArrayEquals(points(rows("Wei_low.txt"), rows("Wei_low.txt")), view.datatrace_G.getPoints());
+    // The failed load leaves the last set plotted once.
+    assertArrayEquals(points(rows("Wei_low.txt")), view.datatrace_G.getPoints());
     click(view.PlayPauseButton);
     assertEquals(scored_G, model.diffs_G);
   }
@@ -369,5 +370,23 @@ class FittingCosmologicalDataGRBTest {
     model.a = 1;
     model.zage();
     assertEquals(age(model.Omega_r), model.age_todayGyr, 1e-5);
+  }
+
+  @Test
+  void aDerivedCurvatureThatMissesOneByRoundingIsStillFlat() {
+    enter(view.OmegamField, "0.1");
+    enter(view.OmegavField, "0.2");
+    click(view.derive_k);
+    assertEquals(1.0, model.Omega);
+    assertTrue(view.Density.getText().endsWith("( Flat Universe )."), view.Density.getText());
+  }
+
+  @Test
+  void aTypedBaryonDensityIsKeptAfterTheDarkMatterSliderWasHeld() {
+    click(view.checkBox);
+    waitFor("the Omega_c slider", () -> view.Omegacslider.isShowing());
+    onEdt(() -> view.Omegacslider.dispatchEvent(new MouseEvent(view.Omegacslider, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false)));
+    enter(view.OmegabField, "0.05");
+    assertEquals(0.05, model.Omega_b, 1e-12);
   }
 }
