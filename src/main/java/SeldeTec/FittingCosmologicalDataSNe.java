@@ -675,8 +675,9 @@ public class FittingCosmologicalDataSNe extends AbstractModelCollaborative {
 
 public void message(){
                 Omega = Omega_k+Omega_v+Omega_m;
-                // The comparisons are exact, so a slider sum that misses 1 by rounding is reported
-                // as under or over dense.
+                // A sum within tol of 1 is taken as exactly 1, and an Omega_k within tol of 0 as
+                // flat, so rounding does not make a flat universe under or over dense.
+                if (Math.abs(Omega - 1) < tol) Omega = 1;
                 if (Omega == 1){
                        message = "'Critically Dense'";
                 } else if (Omega < 1){
@@ -684,7 +685,7 @@ public void message(){
                 } else {
                        message = "'Over Dense'";
                 }
-                if (Omega_k == 0.){
+                if (Math.abs(Omega_k) < tol){
                      messageK = " ( Flat Universe ).";
                 } else if (Omega_k <= 1. && Omega_k > 0.){
                      messageK = " ( Open Universe ).";
@@ -749,7 +750,9 @@ public void message(){
    public void newloadButtonClicked() {
                   // filename keeps the chosen path until a dataset checkbox or a reset sets a bare
                   // name again.
-                  filename = fileChooser.chooseFilename(_view.plottingFrame, false);
+                  String chosen = fileChooser.chooseFilename(_view.plottingFrame, false);
+                  if (chosen == null) return;
+                  filename = chosen;
                   double[][] data = read2dArrayFromFile(filename);
                          if (data!=null) {
                               dataArray = new double[data.length][data[0].length];  
@@ -782,6 +785,7 @@ public void message(){
            // and M. Example: muModel 37.5, mu 37.3 and dmu 0.2 add 1.0. A zero dmu makes the sum
            // infinite.
            diffs_sn =0.0;
+           double zSaved = z;
            for (int i =0;(i<supernovaedataset.length);i++){             
               double zData = supernovaedataset[i][0]; // SN data
               double muData = supernovaedataset[i][1];
@@ -791,14 +795,15 @@ public void message(){
               double muModel = integrate();
               diffs_sn += Math.pow((muModel - muData),2)/Math.pow(dmuData,2);
            }
-            // z is left at 0, which restarts the redshift of the model curve.
-            z=0.0;
+            // z is restored, so a paused model curve continues where it stopped.
+            z=zSaved;
           }
 
 
   
   public void resetplot(){
                 z =0.0;
+                Time = 0.0;
                 aa = 0.0;
                 mu = 0.0;
                 Friedmann = 0.0;
@@ -813,6 +818,7 @@ public void message(){
   public void resetdata() {
           _view.datatrace.clear(); 
           _view.datatrail.clear();
+          supernovaedataset = new double[0][3];
           // With every flag cleared, a later replotdata draws nothing until a dataset is checked
           // again.
           Riess = false;
@@ -828,9 +834,11 @@ public void message(){
   public void resetdataset() { // resetting of Supernovae data
           _view.datatrace.clear(); 
           _view.datatrail.clear();
+          supernovaedataset = new double[0][3];
   }
   public void newcurves(){
                 z =0.0;
+                Time = 0.0;
                 aa = 0.0;
                 mu = 0.0;
                 Friedmann = 0.0;
@@ -903,7 +911,7 @@ public void message(){
    * A method called by EJS for the "String" computed property "_method_for_currentage_text" []
    */
   public String _method_for_currentage_text() {
-    return "Look-back time = "+_format(age_Gyr,"0.000")+" Gyr";
+    return "Look-back time = "+_format(age_todayGyr-age_Gyr,"0.000")+" Gyr";
   }
 
   /**
@@ -1512,8 +1520,9 @@ public void message(){
    * A method called by EJS for the "Action" interactive property "_method_for_LoadUserData_action" [ Button click ]
    */
   public void _method_for_LoadUserData_action() {
+      double[][] before = supernovaedataset;
       newloadButtonClicked();
-      plotSupernovaedatawitherrorbars();   
+      if (supernovaedataset != before) plotSupernovaedatawitherrorbars();   
   }
 
   /**
@@ -1534,9 +1543,9 @@ public void message(){
    * A method called by EJS for the "Action" interactive property "_method_for_PlayPauseButton_actionOn" [ button click ]
    */
   public void _method_for_PlayPauseButton_actionOn() {
-    _play();
     // The chi-square is computed once, when play starts, with the parameters at that moment.
     chi_sn();  // data Chi_squared
+    _play();
   }
 
   /**
@@ -1658,7 +1667,7 @@ public void message(){
         // prefactor is 1, so aa rises from 0 to a peak of 2 at Time = pi.
         aa = (0.5)*(Omega / (Omega -1.0))* (1.0 - Math.cos(Time));
         Time += dT;
-        if (aa < 0.0) _pause();
+        if (Time >= 2.0*Math.PI) _pause();
       } 
       else {        
         // Otherwise aa grows by da each step and Time becomes the age at aa in Gyr. Time carries

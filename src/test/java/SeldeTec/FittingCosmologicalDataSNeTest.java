@@ -239,8 +239,8 @@ class FittingCosmologicalDataSNeTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    // The failed load plots the last set again, over its own points.
-    assertArrayEquals(points(rows("sn_data_riess.txt"), rows("sn_data_riess.txt")), view.datatrace.getPoints());
+    // The failed load leaves the last set plotted once.
+    assertArrayEquals(points(rows("sn_data_riess.txt")), view.datatrace.getPoints());
     click(view.PlayPauseButton);
     assertEquals(scored_sn, model.diffs_sn);
   }
