@@ -448,7 +448,7 @@ public class FittingCosmologicalDataHz extends Model {
   if(Omega>1) {
     aa = 0.5*(Omega/(Omega-1.0))*(1.0 - Math.cos(Time));  // Cycloid
     Time += dT;
-    if(aa < 0.0) _pause();
+    if(Time >= 2.0*Math.PI) _pause();
   } else {
     // Open or flat case: aa grows by da each step and Time is the integral of 1/Friedmann from
     // amin to aa, in Gyr.
@@ -573,7 +573,9 @@ public void loadButtonClicked_h() {
 }
     public void newloadButtonClicked_h() { 
     // The chosen path is used as is, without the Hzdatasets prefix, and becomes filename_h.
-    filename_h = fileChooser.chooseFilename(_view.plottingFrame, false);
+    String chosen = fileChooser.chooseFilename(_view.plottingFrame, false);
+    if (chosen == null) return;
+    filename_h = chosen;
     double[][] dataArray = read2dArrayFromFile_h(filename_h);
 
         if (dataArray != null) 
@@ -728,9 +730,10 @@ public void balance() {
 
 
 public void message() { 
-    // Flat is reported only when the sum equals 1.0 exactly in double arithmetic; a sum off by
-    // rounding shows as open or closed.
+    // A sum within tol of 1.0 is taken as exactly 1.0 and reported flat, so rounding does not show
+    // a flat universe as open or closed.
     Omega = Omega_k + Omega_v + Omega_m;
+    if (Math.abs(Omega - 1.0) < tol) Omega = 1.0;
     if (Omega == 1.0) {
         message = " 'Critically Dense' ( Flat Universe ).";
     } else {
@@ -748,24 +751,26 @@ public void chi_h() {
     // Chi-square of the model against the loaded data, the sum of ((model - obs)/err)^2. Example:
     // model 120, obs 100, err 10 adds 4. A zero error gives Infinity or NaN.
     diffs_h = 0.0;
+    double zSaved = z;
     for (int i = 0; i < Hzdataset.length; i++) {
         double zi = Hzdataset [ i ][ 0 ];
         double obs = Hzdataset [ i ][ 1 ];
         double err = Hzdataset [ i ][ 2 ];
-        // Hubble() reads field z, so z is overwritten per point and reset to 0 afterwards; H keeps
+        // Hubble() reads field z, so z is overwritten per point and restored afterwards; H keeps
         // the last point's value.
         z = zi;
         double model = Hubble() * H_0;
         diffs_h = diffs_h + Math.pow ((model - obs), 2) / Math.pow (err, 2);
         
     }
-    z = 0.0;
+    z = zSaved;
 }
 
 // Reset functions -------------------------------------------------------------------------------------------------------------------------------
 
 public void resetplot() {
     z = 0.0;
+    Time = 0.0;
     aa = 0.0;
     Hz = 0.0;
     Friedmann = 0.0;
@@ -780,6 +785,7 @@ public void resetplot() {
 public void resetdata() {
     _view.datatrace_H.clear();
     _view.datatrail_H.clear();
+    Hzdataset = new double[0][3];
     // Clears all dataset flags, so a later replotdata_h draws nothing until a set is selected
     // again.
     Ages = false; 
@@ -793,10 +799,12 @@ public void resetdata() {
     public void resetdataset() {
       _view.datatrace_H.clear();
       _view.datatrail_H.clear();
+      Hzdataset = new double[0][3];
 }
 
 public void newcurves() {
     z = 0.0;
+    Time = 0.0;
     aa = 0.0;
     Hz = 0.0;
     Friedmann = 0.0;
@@ -878,7 +886,7 @@ public void _method_for_checkBoxAges_Plus_actionon() {
     return "Age of Universe = " + _format(age_todayGyr, "0.000") + " Gyr";
     }
    public String _method_for_currentage_text() {
-     return "Look-back time = " + _format(age_Gyr, "0.000") + " Gyr";
+     return "Look-back time = " + _format(age_todayGyr - age_Gyr, "0.000") + " Gyr";
      }
     public String _method_for_Chisquare_text() {
     return "H(z): $\\Chi$^{2} = " + _format(diffs_h, "0.000");
@@ -896,8 +904,9 @@ public void _method_for_checkBoxAges_Plus_actionon() {
      return "$\\Omega$o = " + _format(Omega, "0.000") + ", universe is currently " + message;
     }
     public void _method_for_LoadUserData3_action() {
+    double[][] previous = Hzdataset;
     newloadButtonClicked_h();
-    plotHzdatawitherrorbars();
+    if (Hzdataset != previous) plotHzdatawitherrorbars();
   }
   public void _method_for_Get_Experimental_Data3_action() {
     _tools.showDataTool(_view.datatrace_H);
@@ -907,9 +916,9 @@ public void _method_for_checkBoxAges_Plus_actionon() {
   }
 
   public void _method_for_PlayPauseButton_actionOn() {
-    _play();
     // Chi-square is computed once when play starts, from the parameters at that moment.
     chi_h();
+    _play();
 }
   public void _method_for_PlayPauseButton_actionOff() {
     _pause();
@@ -1047,6 +1056,7 @@ public void _method_for_derive_m_actionon() {
     message();
     message();
     m_press = true;
+    c_press = false;
     k_press = false;
     v_press = false;
     balance();
@@ -1085,6 +1095,7 @@ public void _method_for_derive_m_actionon() {
     message();
     message();
     m_press = true;
+    b_press = false;
     k_press = false;
     v_press = false;
     balance();

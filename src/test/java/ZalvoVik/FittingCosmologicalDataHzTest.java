@@ -263,8 +263,8 @@ class FittingCosmologicalDataHzTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    // The failed load plots the last set again, over its own points.
-    assertArrayEquals(points(rows("agesdata_plus.txt"), rows("agesdata_plus.txt")), view.datatrace_H.getPoints());
+    // The failed load leaves the last set plotted once.
+    assertArrayEquals(points(rows("agesdata_plus.txt")), view.datatrace_H.getPoints());
     click(view.PlayPauseButton);
     assertEquals(scored_h, model.diffs_h);
   }
@@ -324,5 +324,15 @@ class FittingCosmologicalDataHzTest {
     model.Omega_k = 0;
     model.message();
     assertTrue(model.message.contains("Open"));
+  }
+
+  @Test
+  void playAfterAPauseGoesOnFromWhereTheCurveStopped() {
+    click(view.PlayPauseButton);
+    waitFor("the curve to leave z = 0", () -> model.z > 0.05);
+    click(view.PlayPauseButton);
+    double stopped = model.z;
+    click(view.PlayPauseButton);
+    assertTrue(model.z >= stopped, "z = " + model.z + ", stopped at " + stopped);
   }
 }
