@@ -588,7 +588,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 		if (Omega>1) {
 			aa = (0.5*(Omega/(Omega-1))*(1-Math.cos(Time))); // cyclic universe for EJS.
 			Time = Time + dT;
-			if (aa<0) _pause();
+			if (Time>=2*Math.PI) _pause();
 		}
 		else {
 			aa = aa + da; // otherwise step the scale factor and integrate the time
@@ -858,7 +858,9 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	 * the flags.
 	 */
 	public void newloadButtonClicked() {
-		filename = fileChooser.chooseFilename(_view.plottingFrame,false);
+		String chosen = fileChooser.chooseFilename(_view.plottingFrame,false);
+		if (chosen == null) return;
+		filename = chosen;
 		double[][] loadedData = read2dArrayFromFile(filename);
         if (loadedData != null) {
             dataArray = new double[loadedData.length][loadedData[0].length];
@@ -868,7 +870,9 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	}
 
 	public void newloadButtonClicked_G() {
-		filename_G = fileChooser.chooseFilename(_view.plottingFrame,false);
+		String chosen = fileChooser.chooseFilename(_view.plottingFrame,false);
+		if (chosen == null) return;
+		filename_G = chosen;
 		double[][] loadedData = read2dArrayFromFile_G(filename_G);
 		if (loadedData != null) {
 			dataArray_G = loadedData;
@@ -877,16 +881,17 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	}
 
     /**
-     * The comparison with 1 is exact. Omega_k in (0, 1] counts as open. A negative Omega_k, or one
-     * above 1, counts as closed.
+     * A sum within tol of 1 is taken as exactly 1, and an Omega_k within tol of 0 as flat. Omega_k
+     * in (0, 1] counts as open. A negative Omega_k, or one above 1, counts as closed.
      */
     public void message() { 
 		Omega = Omega_k + Omega_v + Omega_m;
+		if (Math.abs(Omega - 1) < tol) Omega = 1;
 		if (Omega == 1) message = "'Critically Dense'";
 		else if (Omega<1) message = "'Under Dense'";
 		else message = "'Over Dense'";
 		
-		if (Omega_k == 0) messageK = " ( Flat Universe ).";
+		if (Math.abs(Omega_k) < tol) messageK = " ( Flat Universe ).";
 		else if (Omega_k<=1 && Omega_k>0) messageK = " ( Open Universe ).";
 		else messageK = " ( Closed Universe ).";
     }
@@ -956,6 +961,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
            
 	public void resetplot() { // resets curves after adjusting parameter fields.
 		z = 0.0;
+		Time = 0.0;
 		aa = 0.0;
 		mu = 0.0;
 		Friedmann = 0.0;
@@ -974,6 +980,8 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 		_view.datatrail.clear();
 		_view.datatrace_G.clear();
 		_view.datatrail_G.clear();
+		supernovaedataset = new double[0][3];
+		GRBdataset = new double[0][3];
 		Riess = false;
 		SNLS = false;
 		Davis = false;
@@ -989,6 +997,8 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 		_view.datatrail.clear();
 		_view.datatrace_G.clear();
 		_view.datatrail_G.clear();
+		supernovaedataset = new double[0][3];
+		GRBdataset = new double[0][3];
 	}
 
 	 
@@ -998,6 +1008,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	public void newcurves() { 
 		// This resets the variables AND creates new segments of the plotted curves, so they dont update with aa.
 		z = 0.0;
+		Time = 0.0;
 		aa = 0.0;
 		mu = 0.0;
 		Friedmann = 0.0;
@@ -1073,7 +1084,7 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	}
 	 
 	public String _method_for_currentage_text() {
-		return "Look-back time = " + _format(age_Gyr,"0.000") + " Gyr";
+		return "Look-back time = " + _format(age_todayGyr - age_Gyr,"0.000") + " Gyr";
 	}
 	 
 	public String _method_for_ChisquareSNe_text() {
@@ -1499,8 +1510,9 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	}
 	 
 	public void _method_for_LoadUserData_action() {
+		double[][] before = supernovaedataset;
 		newloadButtonClicked(); // opens up a file chooser. 
-		plotSupernovaedatawitherrorbars();
+		if (supernovaedataset != before) plotSupernovaedatawitherrorbars();
 	}
 	 
 	public void _method_for_Get_Experimental_Data_action() {
@@ -1512,8 +1524,9 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	}
 	 
 	public void _method_for_LoadUserData2_action() {
+		double[][] before = GRBdataset;
 		newloadButtonClicked_G(); // opens up a file chooser. 
-		plotGRBdatawitherrorbars();
+		if (GRBdataset != before) plotGRBdatawitherrorbars();
 	}
 	 
 	public void _method_for_Get_Experimental_Data2_action() {
@@ -1525,13 +1538,15 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 	}
 	 
 	/**
-	 * _play runs first, and then both chi-square sums are computed with the current parameters.
-	 * Both calls leave z at 0, so the next evolution step starts from z = dz.
+	 * Both chi-square sums are computed with the current parameters before _play. Both calls leave
+	 * z at 0, so z is put back and a paused curve continues where it stopped.
 	 */
 	public void _method_for_PlayPauseButton_actionOn() {
-		_play();
+		double zSaved = z;
 		chi_sn();
 		chi_G();
+		z = zSaved;
+		_play();
 	}
 	 
 	public void _method_for_PlayPauseButton_actionOff() {

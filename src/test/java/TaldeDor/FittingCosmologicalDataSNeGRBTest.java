@@ -272,9 +272,9 @@ class FittingCosmologicalDataSNeGRBTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    // The failed load plots the last set again, over its own points.
-    assertArrayEquals(points(sn("sn_data_riess.txt"), sn("sn_data_riess.txt")), view.datatrace.getPoints());
-    assertArrayEquals(points(grb("Wei_low.txt"), grb("Wei_low.txt")), view.datatrace_G.getPoints());
+    // The failed load leaves the last set plotted once.
+    assertArrayEquals(points(sn("sn_data_riess.txt")), view.datatrace.getPoints());
+    assertArrayEquals(points(grb("Wei_low.txt")), view.datatrace_G.getPoints());
     click(view.PlayPauseButton);
     assertEquals(scored_sn, model.diffs_sn);
     assertEquals(scored_G, model.diffs_G);
