@@ -842,7 +842,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 			// of the denominator.
 			aa =  (.5)*(Omega / (Omega - 1))*(1 - Math.cos(Time));
 			Time = Time + dT;
-			if (aa < 0) {
+			if (Time >= 2*Math.PI) {
 				_pause();
 			}
 		} else {
@@ -1066,7 +1066,8 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		// CMBtheory must hold all of [l_a, R, z*] before the likelihood, and CMBmessages prints
 		// the Loglike just computed, so these calls keep this order.
 		Likelihood_Prime();
-		// The summary prints the age of this model.
+		// The summary prints the age of this model; zage() needs a for the current z.
+		a = 1 / (1+z);
 		zage();
 		CMBmessages();
 	}
@@ -1262,7 +1263,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 
 	public void newloadButtonClicked() {
 		// The chosen path is read as given, without the dataset folder prefix.
-		filename = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		String chosen = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		if (chosen == null) return;
+		filename = chosen;
 		double[][] data = read2dArrayFromFile(filename);
 		if (data != null) {
 			dataArray = new double[data.length][data[0].length];
@@ -1280,7 +1283,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void newloadButtonClicked_b() {
-		filename_b = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		String chosen = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		if (chosen == null) return;
+		filename_b = chosen;
 		double[][] data = read2dArrayFromFile_b(filename_b);
 		if (data != null) {
 			dataArray_b = new double[data.length][data[0].length];
@@ -1298,7 +1303,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void newloadButtonClicked_h() {
-		filename_h = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		String chosen = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		if (chosen == null) return;
+		filename_h = chosen;
 		double[][] data = read2dArrayFromFile_h(filename_h);
 		if (data != null) {
 			dataArray_h = new double[data.length][data[0].length];
@@ -1334,7 +1341,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void newloadButtonClicked_G() {
-		filename_G = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		String chosen = fileChooser.chooseFilename (_view.plottingFrame, false); 
+		if (chosen == null) return;
+		filename_G = chosen;
 		double[][] data = read2dArrayFromFile_G(filename_G);
 		if (data != null) {
 			dataArray_G = new double[data.length][data[0].length];
@@ -1469,7 +1478,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 
 	public void message() {
 		Omega = Omega_k + Omega_v + Omega_m;
-		// Exact double comparison; a sum that misses 1 by rounding is reported as open or closed.
+		// A sum within tol of 1 is taken as exactly 1, so rounding does not report a flat universe
+		// as open or closed.
+		if (Math.abs(Omega - 1) < tol) Omega = 1;
 		if (Omega == 1) {
 			message = " 'Critically Dense' (Flat Universe).";
 		} else if (Omega < 1) {
@@ -1516,7 +1527,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	    diffs_sn = 0;
 		for (int i = 0; i < supernovaedataset.length; i++) {
 			// integrate() reads the field z, so z is set per data point and reset to 0 at the end;
-			// a curve in progress continues from z = 0. The local y and dy shadow the fields,
+			// the play action puts the curve's z back. The local y and dy shadow the fields,
 			// leaving the plotted x, y and dy untouched.
 			z = supernovaedataset[i][0];
             double y = supernovaedataset[i][1];
@@ -1664,9 +1675,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 				String[] items = lines[i].trim().split("\t");
 				n_s = items.length;
 				tableOfError[i] = items;
-				// Reallocated on every line, so its size follows the item count of the last line
-				// read; make() loops to this same n_s.
-				covariance = new double[n_s][n_s];
+				// Reallocated on every line to the number of values read into each sigma row;
+				// make() loops to this same size.
+				covariance = new double[sigma[i].length][sigma[i].length];
 				if(n_s == 3){
 					sigma[i][0] = Double.parseDouble(items[0]);
 					sigma[i][1] = Double.parseDouble(items[1]);
@@ -1725,10 +1736,10 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void make(){    	    
-     // n_s and the size of covariance come from read2dArrayFromFile_s, so read() and readCorr()
-     // must run before this.
-     for (int i = 0; i < n_s ; i++) {
-    	 for (int j = 0; j < n_s ; j++) {	        	 
+     // The size of covariance comes from read2dArrayFromFile_s, so read() and readCorr() must run
+     // before this.
+     for (int i = 0; i < sigma[0].length ; i++) {
+    	 for (int j = 0; j < sigma[0].length ; j++) {	        	 
     	      double sigj = sigma[0][j];
     	      double sigi = sigma[0][i];
     	      // C_ij = rho_ij * sigma_i * sigma_j, with the standard deviations taken from the
@@ -1746,6 +1757,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	
 	public void resetplot() {
 		z =  0;
+		Time = 0;
         aa =  0;
         mu = 0;
         ratio = 0;
@@ -1760,12 +1772,16 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 	
 	/**
-	 * Clears the traces and unchecks every set, but the loaded arrays stay, so the chi-square sums
-	 * still use them.
+	 * Clears the traces and the loaded arrays and unchecks every set, so the chi-square sums no
+	 * longer use them.
 	 */
 	public void resetdata() {
 		_view.datatrace.clear();
 		_view.datatrail.clear();
+		supernovaedataset = new double[0][3];
+		baodataset = new double[0][3];
+		Hzdataset = new double[0][3];
+		GRBdataset = new double[0][3];
 		Riess = false;	
 		SNLS = false;
 	    Davis = false;
@@ -1804,6 +1820,10 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		_view.datatrail_H.clear();
 		_view.datatrace_G.clear();
 		_view.datatrail_G.clear();
+		supernovaedataset = new double[0][3];
+		baodataset = new double[0][3];
+		Hzdataset = new double[0][3];
+		GRBdataset = new double[0][3];
 		}
 	
 	/**
@@ -1812,6 +1832,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	 */
 	public void newcurves() {
         z =  0;
+        Time = 0;
         aa =  0;
         mu = 0;
         ratio = 0;
@@ -2149,7 +2170,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public String _method_for_currentage_text() {
-		return "Look-back time = " + _format(age_Gyr, "0.000") + " Gyr";
+		return "Look-back time = " + _format(age_todayGyr - age_Gyr, "0.000") + " Gyr";
 	}
 
 	public String _method_for_ChisquareSNe_text() {
@@ -2181,7 +2202,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public String _method_for_currentage2_text() {
-		return  "Look-back time = " + _format(age_Gyr, "0.000") + " Gyr";
+		return  "Look-back time = " + _format(age_todayGyr - age_Gyr, "0.000") + " Gyr";
 	}
 
 	public String _method_for_Chisquare_text() {
@@ -2205,7 +2226,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public String _method_for_currentage3_text() {
-		return "Look-back time = " + _format(age_Gyr, "0.000") + " Gyr";
+		return "Look-back time = " + _format(age_todayGyr - age_Gyr, "0.000") + " Gyr";
 	}
 
 	public String _method_for_Chisquare2_text() {
@@ -2247,8 +2268,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void _method_for_LoadUserData_action() {
+		double[][] before = supernovaedataset;
 		newloadButtonClicked();
-		plotSupernovaedatawitherrorbars();
+		if (supernovaedataset != before) plotSupernovaedatawitherrorbars();
 	}
 
 	public void _method_for_Get_Experimental_Data_action() {
@@ -2260,8 +2282,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void _method_for_LoadUserData22_action() {
+		double[][] before = GRBdataset;
 		newloadButtonClicked_G();
-		plotGRBdatawitherrorbars();
+		if (GRBdataset != before) plotGRBdatawitherrorbars();
 	}
 
 	public void _method_for_Get_Experimental_Data22_action() {
@@ -2273,8 +2296,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void _method_for_LoadUserData3_action() {
+		double[][] before = Hzdataset;
 		newloadButtonClicked_h();
-		plotHzdatawitherrorbars();
+		if (Hzdataset != before) plotHzdatawitherrorbars();
 	}
 
 	public void _method_for_Get_Experimental_Data3_action() {
@@ -2286,8 +2310,9 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void _method_for_LoadUserData2_action() {
+		double[][] before = baodataset;
 		newloadButtonClicked_b();
-		plotBAOdatawitherrorbars();
+		if (baodataset != before) plotBAOdatawitherrorbars();
 	}
 
 	public void _method_for_Get_Experimental_Data2_action() {
@@ -2303,14 +2328,17 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 	}
 
 	public void _method_for_PlayPauseButton_actionOn() {
-		_play(); 
-		// Fit statistics are recomputed with the current parameters on each play press; CMBPrime
-		// then prints the summary that includes them.
+		// Fit statistics are recomputed with the current parameters on each play press, before
+		// _play; CMBPrime then prints the summary that includes them. The chi methods leave z at
+		// 0, so z is put back and a paused curve continues where it stopped.
+		double zSaved = z;
 		chi_sn();
 		chi_b();
 		chi_h();
 		chi_G(); 
+		z = zSaved;
 		CMBPrime();
+		_play(); 
 	}
 
 	public void _method_for_PlayPauseButton_actionOff() {
@@ -2494,6 +2522,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		message();
 		message();
 		m_press = 	true;
+		c_press = false;
 		k_press = 	false;
 		v_press = 	false;
 		balance();
@@ -2534,6 +2563,7 @@ public class FittingCosmologicalDataCompilation extends AbstractModelCollaborati
 		message();
 		message();
 		m_press = true;
+		b_press = false;
 		k_press = false;
 		v_press = false;
 		balance();

@@ -338,9 +338,9 @@ class FittingCosmologicalDataCompilationTest {
       System.setErr(old);
     }
     onEdt(() -> { });
-    // The failed load plots the last set again, over its own points.
+    // The failed load leaves the last set plotted once.
     List<double[]> riess = rows("Supernovaedatasets", "sn_data_riess.txt");
-    assertArrayEquals(points(riess, riess), view.datatrace.getPoints());
+    assertArrayEquals(points(riess), view.datatrace.getPoints());
     click(view.PlayPauseButton);
     assertEquals(scored_sn, model.diffs_sn);
   }
