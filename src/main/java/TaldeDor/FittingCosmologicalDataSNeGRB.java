@@ -939,9 +939,9 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 			double x_sn = supernovaedataset[i][0]; // redshift
 			double y_sn = supernovaedataset[i][1]; // distance modulus
 			double dy_sn = supernovaedataset[i][2]; // error
-			z = x_sn; double low = y_sn; // reset redshift first to datapoint. 
-			double AAA = integrate();
-			diffs_sn = diffs_sn + (Math.pow(AAA-low,2) / Math.pow(dy_sn,2));  
+			z = x_sn; // reset redshift first to datapoint. 
+			double model_sn = integrate();
+			diffs_sn = diffs_sn + (Math.pow(model_sn-y_sn,2) / Math.pow(dy_sn,2));  
 		}
 		z = 0; // Reset
 	}
@@ -952,9 +952,9 @@ public class FittingCosmologicalDataSNeGRB extends Model {
 			double x_G = GRBdataset[i][0]; // redshift
 			double y_G = GRBdataset[i][1]; // distance modulus
 			double dy_G = GRBdataset[i][2]; // error
-			z = x_G; double low = y_G; // reset redshift first to datapoint. 
-			double AAA_G = integrate();
-			diffs_G = diffs_G + (Math.pow(AAA_G-low,2) / Math.pow(dy_G,2));  
+			z = x_G; // reset redshift first to datapoint. 
+			double model_G = integrate();
+			diffs_G = diffs_G + (Math.pow(model_G-y_G,2) / Math.pow(dy_G,2));  
 		}
 		z = 0; // Reset
 	}	
