@@ -38,8 +38,6 @@ class TestingCosmologicalModelswithSupernovaeTypeIaDatasetsSimulation extends Si
 		if(_model._isApplet()) _model._getApplet().captureWindow(_model, "plottingFrame"); // captures window "plottingFrame"
 		// Change some default values
 		setFPS(20);
-		// Step 104 reads this again on every step, so a changed preference takes effect while
-		// running.
 		setStepsPerDisplay(_model._getPreferredStepsPerDisplay()); // For low-performance machines
 		// The branches differ only in order. With removeEjsGarbage, autoplay is off before reset
 		// runs.
