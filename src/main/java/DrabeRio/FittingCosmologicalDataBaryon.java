@@ -557,9 +557,9 @@ public class FittingCosmologicalDataBaryon extends Model
 
 	 public void message(){
 		 Omega = Omega_k + Omega_v + Omega_m;
-		 if (Math.abs(Omega - 1) < tol) Omega = 1;
 		 // A total within tol of 1 is taken as exactly 1, so rounding does not make a flat
 		 // universe open or closed. This also sets Omega, which _evolution2 reads.
+		 if (Math.abs(Omega - 1) < tol) Omega = 1;
 		 if (Omega == 1){message =  " 'Critically Dense' ( Flat Universe ).";
 		 }
 		 else if (Omega < 1){message = " 'Under Dense' ( Open Universe ).";

@@ -904,9 +904,9 @@ public void _method_for_checkBoxAges_Plus_actionon() {
      return "$\\Omega$o = " + _format(Omega, "0.000") + ", universe is currently " + message;
     }
     public void _method_for_LoadUserData3_action() {
-    double[][] previous = Hzdataset;
+    double[][] before = Hzdataset;
     newloadButtonClicked_h();
-    if (Hzdataset != previous) plotHzdatawitherrorbars();
+    if (Hzdataset != before) plotHzdatawitherrorbars();
   }
   public void _method_for_Get_Experimental_Data3_action() {
     _tools.showDataTool(_view.datatrace_H);
