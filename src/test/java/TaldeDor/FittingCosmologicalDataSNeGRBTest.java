@@ -340,4 +340,14 @@ class FittingCosmologicalDataSNeGRBTest {
     model.zage();
     assertEquals(matter, model.age_todayGyr, 1e-9 * matter);
   }
+
+  @Test
+  void playAfterAPauseGoesOnFromWhereTheCurveStopped() {
+    click(view.PlayPauseButton);
+    waitFor("the curve to leave z = 0", () -> model.z > 0.05);
+    click(view.PlayPauseButton);
+    double stopped = model.z;
+    click(view.PlayPauseButton);
+    assertTrue(model.z >= stopped, "z = " + model.z + ", stopped at " + stopped);
+  }
 }
